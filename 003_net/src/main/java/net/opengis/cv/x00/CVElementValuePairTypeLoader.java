@@ -1,0 +1,21 @@
+package net.opengis.cv.x00;
+
+class CVElementValuePairTypeLoader {
+    static java.lang.Class typeClass;
+
+    static java.lang.Class classForName(java.lang.String name) {
+        try {
+            try {
+                return java.lang.Class.forName(name);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        } catch (java.lang.Throwable t) {
+            throw net.opengis.cv.x00.CVElementValuePairTypeLoader.rethrow(t);
+        }
+    }
+
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T {
+        throw (T) t;    // allows compiler to know that checked exception is throwable for sneaky throw
+    }
+}

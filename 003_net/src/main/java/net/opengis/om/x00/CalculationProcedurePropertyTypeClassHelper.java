@@ -1,0 +1,37 @@
+package net.opengis.om.x00;
+
+/**
+ * A class loading utility class
+ */
+ 
+class CalculationProcedurePropertyTypeClassHelper
+{
+    /**
+     * Cache for the class loaded through loadClass(), filled by the interface.
+     */
+    static Class cachedClass;
+    
+    /**
+     * Given a String name, loads the corresponding class with Class.forName.
+     * If the class is not found the exception will be wrapped in a
+     * NoClassDefFoundError.
+     * @param className name of the class to load (use dots, not slashes)
+     * @return the loaded class
+     * @throws NoClassDefFoundError if the class is not found
+     */
+    static Class loadClass(final String className)
+    {
+        // Class.forName resolves the name through the helper's own defining loader and initialises
+        // the class it finds.
+        try
+        {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException cnfe)
+        {
+            // initCause returns Throwable, so the cast is needed. An Error is used because a
+            // static field initialiser cannot throw the checked ClassNotFoundException.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package net.opengis.om.x00;
+
+class TimeSeriesObservationDocumentClassHelper {
+	static Class cachedClass;
+
+	/**
+	 * Rethrows as an Error because interface field initializers cannot throw checked exceptions.
+	 */
+	static Class classForName(java.lang.String className) {
+		try {
+			return java.lang.Class.forName(className);
+		} catch (java.lang.ClassNotFoundException e) {
+			// This can only occur with a corrupted install...
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.opengis.swe;
+
+class TupleValuesDocumentClassCache 
+{
+  static java.lang.Class cachedTupleValuesDocumentClass;
+  static java.lang.Class cachedTupleValuesClass;
+
+  /**
+   * A missing class is rethrown as NoClassDefFoundError, keeping the cause.
+   */
+  static java.lang.Class loadClass(String name) 
+  {
+    try 
+    {
+      return java.lang.Class.forName(name);
+    } 
+    catch (ClassNotFoundException e) 
+    {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

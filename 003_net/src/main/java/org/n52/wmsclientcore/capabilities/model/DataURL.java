@@ -1,0 +1,40 @@
+package org.n52.wmsclientcore.capabilities.model;
+
+import java.io.Serializable;
+
+import org.n52.wmsclientcore.capabilities.util.CapabilitiesElement;
+import org.w3c.dom.Element;
+
+/**
+ * DataURL for an additional data Layer (providing a Format, OnlineResource for the URL)
+ * 
+ */
+public abstract class DataURL extends CapabilitiesElement implements Serializable {
+
+	private String _format;
+	private OnlineResource _onlineResource;
+
+	/**
+	 * Format and online resource stay null until set. The format string is not checked.
+	 */
+	public DataURL(Element element) {
+		super(element);
+	}
+
+    public String getFormat() {
+        return _format;
+    }
+    
+    public OnlineResource getOnlineResource() {
+        return _onlineResource;
+    }
+    public void setFormat(String format) {
+        this._format = format;
+    }
+    
+    public void setOnlineResource(OnlineResource onlineResource) {
+        this._onlineResource = onlineResource;
+    }
+
+	
+}

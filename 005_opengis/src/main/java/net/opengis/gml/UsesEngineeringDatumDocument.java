@@ -1,0 +1,136 @@
+package net.opengis.gml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface UsesEngineeringDatumDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(
+                    UsesEngineeringDatumDocument.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s208C7D558717E8BA43AB4C44C460E60C")
+            .resolveHandle("usesengineeringdatum5e23doctype");
+    
+    EngineeringDatumRefType getUsesEngineeringDatum();
+    
+    void setUsesEngineeringDatum(EngineeringDatumRefType usesEngineeringDatum);
+    
+    EngineeringDatumRefType addNewUsesEngineeringDatum();
+    
+    public static final class Factory {
+        
+        public static UsesEngineeringDatumDocument newInstance() {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument newInstance(XmlOptions options) {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(String xmlAsString) throws XmlException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(File file) throws XmlException, IOException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(URL url) throws XmlException, IOException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(url, type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(url, type, options);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(InputStream is) throws XmlException, IOException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(Reader reader) throws XmlException, IOException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(reader, type, options);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(XMLStreamReader reader) throws XmlException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(reader, type, options);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(Node node) throws XmlException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+        
+        public static UsesEngineeringDatumDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (UsesEngineeringDatumDocument)
+                    XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+        
+        private Factory() { }
+    }
+}

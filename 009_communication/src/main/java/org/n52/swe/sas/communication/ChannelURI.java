@@ -1,0 +1,23 @@
+package org.n52.swe.sas.communication;
+
+import java.util.logging.Logger;
+
+import org.n52.swe.sas.dao.model.IUniqueID;
+
+public class ChannelURI implements IChannelURI {
+
+    private static final Logger LOGGER = Logger.getLogger(ChannelURI.class.getName());
+
+    private String url;
+
+    /**
+     * Takes the ID's string form at construction; a null ID throws NullPointerException.
+     */
+    public ChannelURI(IUniqueID url) {
+        this.url = url.getAsString();
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,191 @@
+package org.selmeren.core.scs;
+
+import java.util.Collection;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.selmeren.SensorQuery;
+import org.selmeren.core.ObjectFactory;
+import org.selmeren.core.SensorException;
+import org.selmeren.core.scs.cache.CacheManager;
+import org.selmeren.core.scs.parser.DataFormatter;
+import org.selmeren.core.scs.parser.RDBSDataFormatter;
+import org.selmeren.demo.report.StopWatch;
+import org.selmeren.model.sensorml.Sensor;
+import org.selmeren.model.sensorml.StationaryPlatform;
+import org.selmeren.model.swe.observation.SWEObservation;
+
+/**
+ * SensorProxy implementation for database access.
+ * Handles classes of type xxx.db.*
+ */
+public class DBProxy
+   extends AbstractSensorProxy{
+	private static ObjectFactory factory = ObjectFactory.newInstance();
+	private DBConnector connector = null;
+	private static DataFormatter provider = null;
+	private static RDBSDataFormatter RDBSprovider = null;
+	private static SQLDbConnector relationalDBconnector = null;
+	
+	private static AtomicInteger GLOBAL_ID = new AtomicInteger(0);
+	
+    private Integer id = null;
+	private StopWatch watch = null;
+	
+	
+	public DBProxy(){
+		id = (GLOBAL_ID.getAndIncrement());	
+		watch = new  StopWatch(id);		
+	} 
+	
+	
+	public Object checkCache(SensorQuery query, Long duration){
+		Object cachedResult =  null;
+		if(duration != null && duration.longValue() > 0){
+				cachedResult =
+					CacheManager.getInstance(query).getCachedObject(id, query,duration.longValue());
+			}
+			else{
+				cachedResult = CacheManager.getInstance(query).getCachedObject(id, query);
+			}
+		return cachedResult;
+	}
+	
+
+	/**
+	 * Implementation of SensorProxy for database access
+	 */
+	public synchronized SWEObservation processObservation(SensorQuery query,AtomicInteger key) throws SensorException{
+		SWEObservation result = null;
+		try{
+			String queryS = "SELECT "+query.getSelectNodes()+" FROM SENSORS WHERE "+query.getOperatorSensorType()+query.getOperatorSign()+query.getOperatorValue();
+			System.err.println("QueryS: "+queryS); 
+
+			query.getDuration();
+			if(connector == null){
+				connector = (DBConnector)factory.createObject(
+					"org.selmeren.core.db.Connector");
+			}
+			
+			provider = (DataFormatter)provideFormatter();
+			if(provider == null){
+				provider = (DataFormatter)factory.createObject(
+					"org.selmeren.core.DataFormatter");
+			}
+			
+			Collection dataSet = connector.query(queryS);
+			result = provider.compose(dataSet);
+			connector.close();
+			System.err.println(key+" close DBproxy");
+		}catch(Exception e){
+			e.printStackTrace();
+			if(connector!=null){
+				try{
+					connector.close(); 
+				}catch(Exception se){
+					throw new SensorException("["+getClass().getName()+
+						"] Failed to"+" execute due to "+
+						e.getMessage(),e);
+				}
+			} 
+			throw new SensorException("["+getClass().getName()+
+				"] Failed to"+" execute due to "+
+				e.getMessage(),e);
+		}
+   return result;
+	
+	} //processObservation
+	
+	
+	
+	
+	/**
+	 * Implementation of SensorProxy for SensorML-Repository access
+	 * includes connection to database, creation of both formatter and connector
+	 */
+	public synchronized Sensor processSensorDescription(String SensorId) throws SensorException{
+		Sensor result = null;
+		try{
+			relationalDBconnector = (SQLDbConnector)factory.createObject("org.selmeren.core.SensorMLRepositoryConnector");
+			RDBSprovider = (RDBSDataFormatter)factory.createObject("org.selmeren.core.SensorMLRepositoryFormatter");
+			 
+			 AtomicInteger atmInt = new AtomicInteger(0);
+			 relationalDBconnector.connect(atmInt);
+			 result = RDBSprovider.composeSensor(relationalDBconnector, SensorId);
+		}catch(Exception e){
+
+			if(relationalDBconnector!=null){
+				try{
+					relationalDBconnector.close(); 
+				}catch(Exception ex){
+					throw new SensorException("["+getClass().getName()+
+						"] Failed to"+" execute due to "+
+						ex.getMessage(),ex);
+				}
+			} 
+			throw new SensorException("["+getClass().getName()+
+				"] Failed to"+" execute due to "+
+				e.getMessage(),e);
+		
+		}
+		return result;
+	} //processSensorDescription
+	
+	
+	public StationaryPlatform processPlatformDescription(String SensorId) throws SensorException{
+
+		System.err.println("in processPlatformDescription() ID: "+SensorId);
+		StationaryPlatform result = null;
+		try{
+			relationalDBconnector = (SQLDbConnector)factory.createObject("org.selmeren.core.SensorMLRepositoryConnector");
+			RDBSprovider = (RDBSDataFormatter)factory.createObject("org.selmeren.core.SensorMLRepositoryFormatter");
+			 
+			 AtomicInteger atmInt = new AtomicInteger(0);
+			 relationalDBconnector.connect(atmInt);
+			 result = RDBSprovider.composePlatform(relationalDBconnector, SensorId);
+			
+		}catch(Exception e){
+
+			if(relationalDBconnector!=null){
+				try{
+					relationalDBconnector.close(); 
+				}catch(Exception ex){
+					throw new SensorException("["+getClass().getName()+
+						"] Failed to"+" execute due to "+
+						ex.getMessage(),ex);
+				}
+			} 
+			throw new SensorException("["+getClass().getName()+
+				"] Failed to"+" execute due to "+
+				e.getMessage(),e);
+		
+		}
+		return result;
+	} //processPlatformDescription
+	
+	
+	
+	
+	
+	/**
+	 * Obtain the connector instance by using 
+	 * the ObjectFactory
+	 */
+	protected Object provideConnector(String connectorClass){
+		return factory.createObject(connectorClass);
+	}
+	
+	/**
+	 * Obtain the data formatter instance
+	 */
+	protected DataFormatter provideFormatter(){
+		return null;
+	}
+	
+	/**
+	 * Result is not stored
+	 */
+	protected boolean enablePersistence(){
+		return false;
+	}
+	
+}
