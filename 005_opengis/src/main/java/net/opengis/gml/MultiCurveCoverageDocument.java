@@ -14,7 +14,7 @@ public interface MultiCurveCoverageDocument extends DiscreteCoverageDocument {
 	 * loader. Every Factory method passes it, so results come back typed as this document. A wrong
 	 * type system name or handle breaks every factory call in this file.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MultiCurveCoverageDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s208C7D558717E8BA43AB4C44C460E60C")

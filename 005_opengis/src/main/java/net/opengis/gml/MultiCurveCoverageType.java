@@ -14,7 +14,7 @@ public interface MultiCurveCoverageType extends AbstractDiscreteCoverageType {
 	 * through this interface's class loader. This handle names the complex type, so Factory
 	 * results are typed by this content model and not as a document.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MultiCurveCoverageType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s208C7D558717E8BA43AB4C44C460E60C")

@@ -13,7 +13,7 @@ public interface MultiCurveDocument extends GeometricAggregateDocument {
 	 * Resolved once on first use through this interface's own class loader, from the same type
 	 * system as the coverage interfaces. Every Factory method depends on this field.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.XmlBeans
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) (org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MultiCurveDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s208C7D558717E8BA43AB4C44C460E60C")
