@@ -10,8 +10,13 @@ import java.util.List;
 
 import net.opengis.ows.ExceptionDocument;
 import net.opengis.sos.x10.GetFeatureOfInterestDocument;
+import net.opengis.sps.GetFeasibilityDocument;
+import net.opengis.sps.TemperatureCollectionRequestType;
 import net.opengis.sps.x10.SensorIDDocument;
 import net.opengis.swe.x101.TimeGeometricComplexDocument;
+import net.opengis.wns.CommunicationProtocolType;
+import net.opengis.wns.RegisterUserDocument;
+import net.opengis.wns.RegisterUserType;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -68,6 +73,31 @@ public class BindingsTest {
                 + "<ows:ExceptionText>bad</ows:ExceptionText></ows:Exception>");
         assertValid(doc);
         assertEquals("InvalidParameterValue", doc.getException().getExceptionCode());
+    }
+
+    /** Unversioned SPS and WNS (spswns), built and read as 022's SensorPlanningService does. */
+    @Test
+    public void spsFeasibilityAndWnsRegistrationValidate() throws Exception {
+        GetFeasibilityDocument doc = GetFeasibilityDocument.Factory.newInstance();
+        TemperatureCollectionRequestType collection = TemperatureCollectionRequestType.Factory.newInstance();
+        collection.setEmail("jane.doe@mail.example");
+        collection.setName("Jane Doe");
+        collection.setOperator(TemperatureCollectionRequestType.Operator.LARGERTHAN);
+        collection.setTemperature(100);
+        doc.addNewGetFeasibility().setCollectionRequest(collection);
+        assertValid(doc);
+        TemperatureCollectionRequestType read = (TemperatureCollectionRequestType) GetFeasibilityDocument.Factory
+                .parse(doc.getDomNode().getFirstChild()).getGetFeasibility().getCollectionRequest();
+        assertEquals(100f, read.getTemperature(), 0f);
+        assertEquals("jane.doe@mail.example", read.getEmail());
+
+        RegisterUserDocument user = RegisterUserDocument.Factory.newInstance();
+        RegisterUserType type = user.addNewRegisterUser();
+        type.setName(read.getName());
+        CommunicationProtocolType protocol = CommunicationProtocolType.Factory.newInstance();
+        protocol.setEmail(read.getEmail());
+        type.setCommunicationProtocol(protocol);
+        assertValid(user);
     }
 
     static void assertValid(XmlObject doc) {
