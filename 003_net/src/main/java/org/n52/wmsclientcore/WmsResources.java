@@ -18,7 +18,11 @@ import org.exolab.castor.xml.ValidationException;
 import org.n52.wmsclientcore.context.ViewContext;
 import org.n52.wmsclientcore.util.SniffedXMLInputStream;
 
+/**
+ * All state is static and shared by every caller in the JVM.
+ */
 public class WmsResources {
+    /* This reference holds the location of the resource file */
     private static String wmsClientRessources = "/resources/wmsclientcore.properties";
 
     public static String wmsContextRessource = "/org/n52/wmsclientcore/defaultContext.xml";
@@ -96,7 +100,9 @@ public class WmsResources {
 
     }
     /**
-     * @param key
+     * Getter for the source for an attribute
+     *
+     * @param key the name of the attribute
      * @return the property value, or null if it is missing or empty
      */
     public static String getPropertyValue(String key) {

@@ -45,9 +45,11 @@ public class CapabilitiesFactory {
 		dbf.setNamespaceAware(true);
 		Document caps = null;
 		try {
-			// keep external entities from being resolved into the document
+			// keep external entities from being resolved into the document, and the DTD that a
+			// DOCTYPE names from being fetched
 			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			DocumentBuilder db;
 			db = dbf.newDocumentBuilder();
 			// Any I/O, SAX or parser-configuration failure below is rewrapped as WmsException.
@@ -107,13 +109,13 @@ public class CapabilitiesFactory {
 
 
 	/**
-	 * Timing run: fetches and parses one remote capabilities document, then prints the elapsed
-	 * milliseconds.
+	 * Timing run: fetches and parses one capabilities document (the URL given as the argument),
+	 * then prints the elapsed milliseconds.
 	 */
 	public static void main(String[] args) {
 		try {
 		long time = System.currentTimeMillis();
-		CapabilitiesFactory.createCapabilities(new URL("http://www.digitalearth.gov/wmt/xml/capabilities_1_1_1.xml"));
+		CapabilitiesFactory.createCapabilities(new URL(args.length > 0 ? args[0] : "http://www.digitalearth.gov/wmt/xml/capabilities_1_1_1.xml"));
 		long elapsed = System.currentTimeMillis() - time;
 		System.out.println("elapsed Time to retrieve caps and parse it "+elapsed);
 		} catch (MalformedURLException e) {

@@ -4,6 +4,7 @@ import org.n52.wmsclientcore.capabilities.model.WMS_Capabilities;
 import org.n52.wmsclientcore.request.GetCapabilitiesRequest;
 import org.n52.wmsclientcore.request.GetCapabilitiesRequest100;
 import org.n52.wmsclientcore.request.GetCapabilitiesRequest110;
+import org.n52.wmsclientcore.request.GetCapabilitiesRequest111;
 
 public class GetCapabilitiesOperation extends WmsOperation {
 
@@ -22,12 +23,15 @@ public class GetCapabilitiesOperation extends WmsOperation {
     }
 
     /**
-     * Picks by prefix: "1.1.0" and "1.1.1" both get the 1.1.0 request, any other version gets
-     * null, and a null version throws.
+     * Picks by prefix: "1.1.1" gets the 1.1.1 request, other "1.1" versions the 1.1.0 one, any
+     * other version gets null, and a null version throws.
      */
     public GetCapabilitiesRequest getGetCapabilitiesRequest(final String version, final String url) {
         if (version.startsWith("1.0")) {
             return new GetCapabilitiesRequest100(url);
+        }
+        if (version.startsWith("1.1.1")) {
+            return new GetCapabilitiesRequest111(url);
         }
         if (version.startsWith("1.1")) {
             return new GetCapabilitiesRequest110(url);

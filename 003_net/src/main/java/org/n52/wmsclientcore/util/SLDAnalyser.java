@@ -64,8 +64,8 @@ public class SLDAnalyser {
 	public String getSLDName(){
 		// item(0) is null when the document has no Name element, and the next line then throws.
 		Node n = document.getDocumentElement().getElementsByTagName("Name").item(0);
-		if(n.getNodeValue()!=null){
-			return n.getNodeValue();
+		if(n.getTextContent()!=null){
+			return n.getTextContent();
 		} else {
 			return null;
 		}
@@ -73,11 +73,11 @@ public class SLDAnalyser {
 	
 	public String getSLDTitle(){
 		Node n = document.getDocumentElement().getElementsByTagName("Title").item(0);
-		return n.getNodeValue();
+		return n.getTextContent();
 	}
 	
 	public static void main(String[] args){
-		String sldLocation = "http://sld-host.example:8080/CPS_SLD.xml";
+		String sldLocation = args.length > 0 ? args[0] : "http://sld-host.example:8080/CPS_SLD.xml";
 		SLDAnalyser analyser =new SLDAnalyser(sldLocation);
 		System.out.println(analyser.getSLDTitle());
 	}
@@ -296,7 +296,7 @@ public class SLDAnalyser {
 		for(int i=0; i<userLayers.getLength();i++){
 			Element userLayer = (Element)userLayers.item(i);
 			Element userLayerNameElement = (Element)userLayer.getElementsByTagName("Name").item(0);
-			String userLayerName = userLayerNameElement.getNodeValue();
+			String userLayerName = userLayerNameElement.getTextContent();
 			layerNames[i] = userLayerName;
 			
 			
@@ -323,14 +323,14 @@ public class SLDAnalyser {
 		for(int i=0; i<userLayers.getLength();i++){
 			Element userLayer = (Element)userLayers.item(i);
 			Element userLayerNameElement = (Element)userLayer.getElementsByTagName("Name").item(0);
-			String name = userLayerNameElement.getNodeValue();
+			String name = userLayerNameElement.getTextContent();
 			if(name.equals(userLayerName)){
 				NodeList userStyles = userLayer.getElementsByTagName("UserStyle");
 				styleNames = new String[userStyles.getLength()];
 				for(int j=0; j<userStyles.getLength(); j++){
 					Element userStyle = (Element)userStyles.item(j);
 					Element styleNameElement = (Element)userStyle.getElementsByTagName("Name").item(0);
-					styleNames[j] = styleNameElement.getNodeValue();
+					styleNames[j] = styleNameElement.getTextContent();
 				}
 			}
 		}
@@ -345,16 +345,16 @@ public class SLDAnalyser {
 		for(int i=0; i<userLayers.getLength();i++){
 			Element userLayer = (Element)userLayers.item(i);
 			Element userLayerNameElement = (Element)userLayer.getElementsByTagName("Name").item(0);
-			String userLayerNameLabel = (String)userLayerNameElement.getNodeValue();
+			String userLayerNameLabel = (String)userLayerNameElement.getTextContent();
 			if(userLayerNameLabel.equals(userLayerName)){
 				NodeList userStyles = userLayer.getElementsByTagName("UserStyle");
 				for(int j=0; j<userStyles.getLength(); j++){
 					Element userStyle = (Element)userStyles.item(j);
 					Element styleNameElement = (Element)userStyle.getElementsByTagName("Name").item(0);
-					String styleNameLabel = (String)styleNameElement.getNodeValue();
+					String styleNameLabel = (String)styleNameElement.getTextContent();
 					if(styleNameLabel.equals(styleName)){
 						Element styleTitleElement = (Element)userStyle.getElementsByTagName("Title").item(0);
-						String styleTitle = styleTitleElement.getNodeValue();
+						String styleTitle = styleTitleElement.getTextContent();
 						return styleTitle;
 					}
 				}
@@ -365,7 +365,7 @@ public class SLDAnalyser {
 	
 	public boolean containsUserLayer(){
 		NodeList list = document.getDocumentElement().getElementsByTagName("UserLayer");
-		if(list==null){
+		if(list.getLength()==0){
 			return false;
 		}
 		return true;
@@ -373,7 +373,7 @@ public class SLDAnalyser {
 	
 	public boolean containsNamedLayers(){
 		NodeList list = document.getDocumentElement().getElementsByTagName("NamedLayer");
-		if(list==null){
+		if(list.getLength()==0){
 			return false;
 		}
 		return true;

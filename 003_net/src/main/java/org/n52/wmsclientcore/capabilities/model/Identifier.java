@@ -13,9 +13,6 @@ public abstract class Identifier extends CapabilitiesElement implements Serializ
 
     public Identifier(Element root) {
         super(root);
-        // Content is set to an empty string after super returns. A new Identifier never reports
-        // null content unless setContent(null) is called later.
-        setContent("");
     }
 
     /**
@@ -44,7 +41,7 @@ public abstract class Identifier extends CapabilitiesElement implements Serializ
     /**
      * Parameter <name>content</name>
      */
-    private String _content = "";
+    private String _content;
 
     /** 
      * the getter for the content field.

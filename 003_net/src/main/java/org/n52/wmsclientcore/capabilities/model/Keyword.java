@@ -16,12 +16,10 @@ public abstract class Keyword extends CapabilitiesElement implements java.io.Ser
     /**
      * Parameter <name>content</name>
      */
-    private String _content = "";
+    private String _content;
 
     public Keyword(Element root) {
         super(root);
-        // Keywords built from an element start with empty content rather than null.
-        setContent("");
     }
 
     public Keyword(String content) {

@@ -14,7 +14,7 @@ public abstract class Layer extends CapabilitiesElement implements java.io.Seria
 	// - Class/Member Variables -/
 	// --------------------------------/
 
-	private boolean _queryable = false;
+	private boolean _queryable;
 	/**
 	 * keeps track of state for field: _queryable
 	 */
@@ -30,7 +30,7 @@ public abstract class Layer extends CapabilitiesElement implements java.io.Seria
 	/**
 	 * Field _opaque
 	 */
-	private boolean _opaque = false;
+	private boolean _opaque;
 	/**
 	 * keeps track of state for field: _opaque
 	 */
@@ -38,7 +38,7 @@ public abstract class Layer extends CapabilitiesElement implements java.io.Seria
 	/**
 	 * Field _noSubsets
 	 */
-	private boolean _noSubsets = false;
+	private boolean _noSubsets;
 	/**
 	 * keeps track of state for field: _noSubsets
 	 */

@@ -1,0 +1,21 @@
+package org.n52.wmsclientcore.capabilities.version110;
+
+import org.w3c.dom.Element;
+
+public class GetFeatureInfo extends org.n52.wmsclientcore.capabilities.model.GetFeatureInfo {
+
+	public GetFeatureInfo(Element element) {
+		super(element);
+	}
+
+	@Override
+	protected void init(Element element) {
+		super.init(element);
+		for (String format : Formats.of(element)) {
+			addFormat(format);
+		}
+		for (Element dcpType : getChildren(element, "DCPType")) {
+			addDCPType(new DCPType(dcpType));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package org.n52.wmsclientcore.context;
+
+/**
+ * The legend of a style.
+ */
+public class LegendURL extends URLType {
+}
