@@ -10,8 +10,7 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.n52.wmsclientcore.capabilities.CapabilitiesFactory;
 import org.n52.wmsclientcore.capabilities.model.Layer;
@@ -25,20 +24,12 @@ import org.selmeren.stubs.wms.WmsStandIn;
  */
 public class CapabilitiesFactoryTest {
 
-	private static WmsStandIn wms;
+	@ClassRule
+	public static final StandIn WMS = new StandIn();
 
-	@BeforeClass
-	public static void startWms() throws Exception {
-		wms = WmsStandIn.start(0);
-	}
-
-	@AfterClass
-	public static void stopWms() {
-		wms.stop();
-	}
 
 	private static WMS_Capabilities capabilities(String version) throws Exception {
-		return capabilities(version, wms);
+		return capabilities(version, WMS.get());
 	}
 
 	/**
@@ -55,11 +46,11 @@ public class CapabilitiesFactoryTest {
 		assertEquals(org.n52.wmsclientcore.capabilities.version111.WMT_MS_Capabilities.class, caps.getClass());
 		assertEquals("1.1.1", caps.getVersion());
 		assertEquals("Stand-in WMS", caps.getService().getTitle());
-		assertEquals(wms.getUrl(), caps.getService().getOnlineResource().getHref());
+		assertEquals(WMS.get().getUrl(), caps.getService().getOnlineResource().getHref());
 		assertEquals("test", caps.getService().getKeywordList().getKeyword(1).getContent());
 		Request request = caps.getCapability().getRequest();
 		assertArrayEquals(new String[] { "image/png" }, request.getGetMap().getFormat());
-		assertEquals(wms.getUrl() + "?", request.getGetFeatureInfo().getDCPType(0).getHTTP().getHTTPItem(0).getGet().getOnlineResource().getHref());
+		assertEquals(WMS.get().getUrl() + "?", request.getGetFeatureInfo().getDCPType(0).getHTTP().getHTTPItem(0).getGet().getOnlineResource().getHref());
 
 		Layer top = caps.getCapability().getLayer();
 		assertEquals(3, top.getLayerCount());
@@ -92,12 +83,12 @@ public class CapabilitiesFactoryTest {
 		WMS_Capabilities caps = capabilities("1.0.0");
 		assertEquals(org.n52.wmsclientcore.capabilities.version100.WMT_MS_Capabilities.class, caps.getClass());
 		assertEquals("1.0.0", caps.getVersion());
-		assertEquals(wms.getUrl(), caps.getService().getOnlineResource().getHref());
+		assertEquals(WMS.get().getUrl(), caps.getService().getOnlineResource().getHref());
 		assertEquals("stand-in", caps.getService().getKeywordList().getKeyword(0).getContent());
 		Request request = caps.getCapability().getRequest();
 		assertArrayEquals(new String[] { "PNG" }, request.getGetMap().getFormat());
 		assertArrayEquals(new String[] { "MIME" }, request.getGetFeatureInfo().getFormat());
-		assertEquals(wms.getUrl() + "?", request.getGetCapabilities().getDCPType(0).getHTTP().getHTTPItem(0).getGet().getOnlineResource().getHref());
+		assertEquals(WMS.get().getUrl() + "?", request.getGetCapabilities().getDCPType(0).getHTTP().getHTTPItem(0).getGet().getOnlineResource().getHref());
 		assertEquals(2, caps.getCapability().getLayer().getLayer(0).getStyleCount());
 	}
 
@@ -105,7 +96,7 @@ public class CapabilitiesFactoryTest {
 	public void readsAFileWithADoctypeOffline() throws Exception {
 		File file = File.createTempFile("capabilities", ".xml");
 		file.deleteOnExit();
-		Files.write(file.toPath(), new URL(wms.getUrl() + "?REQUEST=GetCapabilities&VERSION=1.1.1").openStream().readAllBytes());
+		Files.write(file.toPath(), new URL(WMS.get().getUrl() + "?REQUEST=GetCapabilities&VERSION=1.1.1").openStream().readAllBytes());
 		assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("<!DOCTYPE"));
 		assertEquals("1.1.1", CapabilitiesFactory.createCapabilities(file).getVersion());
 	}

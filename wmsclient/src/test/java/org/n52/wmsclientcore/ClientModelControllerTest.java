@@ -17,9 +17,8 @@ import java.util.List;
 
 import javax.media.jai.PlanarImage;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.n52.wmsclientcore.context.BoundingBox;
 import org.n52.wmsclientcore.context.Layer;
@@ -32,20 +31,11 @@ import org.selmeren.stubs.wms.WmsStandIn;
  */
 public class ClientModelControllerTest {
 
-	private static WmsStandIn a;
-	private static WmsStandIn b;
+	@ClassRule
+	public static final StandIn A = new StandIn();
+	@ClassRule
+	public static final StandIn B = new StandIn();
 
-	@BeforeClass
-	public static void startWms() throws Exception {
-		a = WmsStandIn.start(0);
-		b = WmsStandIn.start(0);
-	}
-
-	@AfterClass
-	public static void stopWms() {
-		a.stop();
-		b.stop();
-	}
 
 	@Before
 	public void emptyImageCache() {
@@ -57,7 +47,7 @@ public class ClientModelControllerTest {
 	 */
 	private static ClientModelController controller() throws Exception {
 		String context = new String(ClientModelControllerTest.class.getResourceAsStream("context.xml").readAllBytes(),
-				StandardCharsets.UTF_8).replace("@A@", a.getUrl()).replace("@B@", b.getUrl());
+				StandardCharsets.UTF_8).replace("@A@", A.get().getUrl()).replace("@B@", B.get().getUrl());
 		File file = File.createTempFile("context", ".xml");
 		file.deleteOnExit();
 		Files.write(file.toPath(), context.getBytes(StandardCharsets.UTF_8));
@@ -96,12 +86,12 @@ public class ClientModelControllerTest {
 		// inside of Westland (-110,-30) clear
 		assertEquals(0xFFFF0000, map.getRGB(100, 80));
 		assertEquals(0, map.getRGB(70, 120) >>> 24);
-		assertTrue(last(getMaps(b)), last(getMaps(b)).startsWith("&WMTVER=1.0.0&REQUEST=MAP&LAYERS=cities&"));
-		String requestOfA = last(getMaps(a));
+		assertTrue(last(getMaps(B.get())), last(getMaps(B.get())).startsWith("&WMTVER=1.0.0&REQUEST=MAP&LAYERS=cities&"));
+		String requestOfA = last(getMaps(A.get()));
 		assertTrue(requestOfA, requestOfA.startsWith("&VERSION=1.1.1&REQUEST=GetMap&LAYERS=countries&STYLES=outline&SRS=EPSG:4326"
 				+ "&BBOX=-180.0,-90.0,180.0,90.0&WIDTH=360&HEIGHT=180&FORMAT=image/png&TRANSPARENT=TRUE&TIME=2007-06-01"));
 
-		controller.setLayerAndStyle(a.getUrl(), "countries", "default");
+		controller.setLayerAndStyle(A.get().getUrl(), "countries", "default");
 		assertEquals(0xFF00A000, controller.getMap().getAsBufferedImage().getRGB(70, 120));
 	}
 
@@ -115,41 +105,41 @@ public class ClientModelControllerTest {
 	public void layersAreOrderedAndHidden() throws Exception {
 		ClientModelController controller = controller();
 		assertEquals(Arrays.asList("countries", "cities"), names(controller.getVisibleLayers()));
-		controller.putLayerOnTop("countries", a.getUrl());
+		controller.putLayerOnTop("countries", A.get().getUrl());
 		assertEquals(Arrays.asList("cities", "relief", "countries"), names(controller.getContext().getLayerList()));
-		controller.moveLayerDown("countries", a.getUrl());
+		controller.moveLayerDown("countries", A.get().getUrl());
 		assertEquals(Arrays.asList("cities", "countries", "relief"), names(controller.getContext().getLayerList()));
-		controller.moveLayerUp("cities", b.getUrl());
+		controller.moveLayerUp("cities", B.get().getUrl());
 		assertEquals(Arrays.asList("countries", "cities", "relief"), names(controller.getContext().getLayerList()));
-		controller.moveLayerUp("cities", b.getUrl());
-		controller.findLayerInContext(a.getUrl(), "relief").setHidden(false);
+		controller.moveLayerUp("cities", B.get().getUrl());
+		controller.findLayerInContext(A.get().getUrl(), "relief").setHidden(false);
 		assertEquals(Arrays.asList("countries", "relief", "cities"), names(controller.getVisibleLayers()));
 
 		// countries on top of the cities: Port is green
-		controller.findLayerInContext(a.getUrl(), "relief").setHidden(true);
-		controller.setLayerAndStyle(a.getUrl(), "countries", "default");
-		controller.putLayerOnTop("countries", a.getUrl());
+		controller.findLayerInContext(A.get().getUrl(), "relief").setHidden(true);
+		controller.setLayerAndStyle(A.get().getUrl(), "countries", "default");
+		controller.putLayerOnTop("countries", A.get().getUrl());
 		assertEquals(0xFF00A000, controller.getMap().getAsBufferedImage().getRGB(100, 80));
 	}
 
 	@Test
 	public void aWmsIsAddedAndItsLayerInserted() throws Exception {
 		ClientModelController controller = new ClientModelController();
-		controller.addWms(a.getUrl(), "1.1.1");
-		controller.insertLayerInModel(a.getUrl(), "countries");
-		Layer countries = controller.findLayerInContext(a.getUrl(), "countries");
+		controller.addWms(A.get().getUrl(), "1.1.1");
+		controller.insertLayerInModel(A.get().getUrl(), "countries");
+		Layer countries = controller.findLayerInContext(A.get().getUrl(), "countries");
 		assertTrue(countries.getHidden());
 		assertEquals("1.1.1", countries.getServer().getVersion());
 		assertEquals("image/png", countries.getFormatList().getFormat()[0].getContent());
 		assertTrue(countries.getStyleList().getStyle(0).getCurrent());
 		assertTrue(countries.getStyleList().getStyle(0).getStyleTypeSequence().getLegendURL().getOnlineResource().getHref()
-				.startsWith(a.getUrl() + "?REQUEST=GetMap"));
+				.startsWith(A.get().getUrl() + "?REQUEST=GetMap"));
 		assertNull(controller.getMap());
 
 		countries.setHidden(false);
 		PlanarImage map = controller.getMap();
 		assertEquals(600, map.getWidth());
-		assertTrue(last(getMaps(a)), last(getMaps(a)).contains("&LAYERS=countries&STYLES=default&"));
+		assertTrue(last(getMaps(A.get())), last(getMaps(A.get())).contains("&LAYERS=countries&STYLES=default&"));
 
 		try {
 			controller.addWms("http://127.0.0.1:1/wms", "1.1.1");
@@ -162,13 +152,13 @@ public class ClientModelControllerTest {
 	@Test
 	public void aLayerOutOfItsScaleHintIsNotRequested() throws Exception {
 		ClientModelController controller = new ClientModelController();
-		controller.addWms(a.getUrl(), "1.1.1");
-		controller.insertLayerInModel(a.getUrl(), "relief");
-		controller.findLayerInContext(a.getUrl(), "relief").setHidden(false);
-		int requests = getMaps(a).size();
+		controller.addWms(A.get().getUrl(), "1.1.1");
+		controller.insertLayerInModel(A.get().getUrl(), "relief");
+		controller.findLayerInContext(A.get().getUrl(), "relief").setHidden(false);
+		int requests = getMaps(A.get()).size();
 		// the world on 600x300 pixels: 0.85 degrees a pixel (diagonal) is beyond the hint 0.5
 		assertEquals(1, controller.getMap().getWidth());
-		assertEquals(requests, getMaps(a).size());
+		assertEquals(requests, getMaps(A.get()).size());
 
 		BoundingBox box = controller.getContext().getGeneral().getBoundingBox();
 		box.setMinx(new BigDecimal(-30));
@@ -176,20 +166,20 @@ public class ClientModelControllerTest {
 		box.setMiny(new BigDecimal(-15));
 		box.setMaxy(new BigDecimal(15));
 		assertEquals(0xFF8C6E50, controller.getMap().getAsBufferedImage().getRGB(300, 150));
-		assertEquals(requests + 1, getMaps(a).size());
+		assertEquals(requests + 1, getMaps(A.get()).size());
 	}
 
 	@Test
 	public void aServiceExceptionGivesTheErrorImage() throws Exception {
 		ClientModelController controller = new ClientModelController();
-		controller.addWms(a.getUrl(), "1.1.1");
-		controller.insertLayerInModel(a.getUrl(), "cities");
-		controller.findLayerInContext(a.getUrl(), "cities").setHidden(false);
+		controller.addWms(A.get().getUrl(), "1.1.1");
+		controller.insertLayerInModel(A.get().getUrl(), "cities");
+		controller.findLayerInContext(A.get().getUrl(), "cities").setHidden(false);
 		// a layer that the server does not hold: the stand-in answers with a service exception
 		controller.getContext().getLayerList().getLayer(0).setName("unknown");
-		int requests = getMaps(a).size();
+		int requests = getMaps(A.get()).size();
 		PlanarImage map = controller.getMap();
-		assertEquals(requests + 1, getMaps(a).size());
+		assertEquals(requests + 1, getMaps(A.get()).size());
 		assertEquals(1, map.getWidth());
 		assertEquals(0, map.getAsBufferedImage().getRGB(0, 0) >>> 24);
 	}

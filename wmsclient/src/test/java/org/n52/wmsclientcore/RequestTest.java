@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.n52.wmsclientcore.capabilities.CapabilitiesFactory;
 import org.n52.wmsclientcore.capabilities.model.WMS_Capabilities;
@@ -26,17 +25,9 @@ import org.selmeren.stubs.wms.WmsStandIn;
  */
 public class RequestTest {
 
-	private static WmsStandIn wms;
+	@ClassRule
+	public static final StandIn WMS = new StandIn();
 
-	@BeforeClass
-	public static void startWms() throws Exception {
-		wms = WmsStandIn.start(0);
-	}
-
-	@AfterClass
-	public static void stopWms() {
-		wms.stop();
-	}
 
 	@Test
 	public void getCapabilitiesNamesItsVersion() throws Exception {
@@ -46,7 +37,7 @@ public class RequestTest {
 		assertEquals("SERVICE=WMS&REQUEST=GetCapabilities&VERSION=1.1.1", operation.getGetCapabilitiesRequest("1.1.1", "u").getRequestParameters());
 		assertNull(operation.getGetCapabilitiesRequest("1.3.0", "u"));
 		for (String version : new String[] { "1.0.0", "1.1.0", "1.1.1" }) {
-			String url = operation.getGetCapabilitiesRequest(version, wms.getUrl()).getCompleteRequestURL();
+			String url = operation.getGetCapabilitiesRequest(version, WMS.get().getUrl()).getCompleteRequestURL();
 			assertEquals(version, CapabilitiesFactory.createCapabilities(new URL(url)).getVersion());
 		}
 	}
@@ -74,9 +65,9 @@ public class RequestTest {
 		String[][] expected = { { "1.0.0", "WMTVER=1.0.0&REQUEST=MAP&" }, { "1.1.0", "VERSION=1.1.0&REQUEST=GetMap&" },
 				{ "1.1.1", "VERSION=1.1.1&REQUEST=GetMap&" } };
 		for (String[] version : expected) {
-			GetMapRequest request = mapRequest(CapabilitiesFactoryTest.capabilities(version[0], wms));
+			GetMapRequest request = mapRequest(CapabilitiesFactoryTest.capabilities(version[0], WMS.get()));
 			String url = request.getCompleteRequestURL();
-			assertTrue(url, url.startsWith(wms.getUrl() + "?&" + version[1]
+			assertTrue(url, url.startsWith(WMS.get().getUrl() + "?&" + version[1]
 					+ "LAYERS=countries,cities&STYLES=outline&SRS=EPSG:4326&BBOX=-90.0,-45.0,90.0,45.0&WIDTH=180&HEIGHT=90"));
 			ImageBuilder builder = new ImageBuilder();
 			builder.doRequest(url);
@@ -88,7 +79,7 @@ public class RequestTest {
 
 	@Test(expected = WmsException.class)
 	public void aServiceExceptionIsNoImage() throws Exception {
-		GetMapRequest request = mapRequest(CapabilitiesFactoryTest.capabilities("1.1.1", wms));
+		GetMapRequest request = mapRequest(CapabilitiesFactoryTest.capabilities("1.1.1", WMS.get()));
 		request.setFormat("image/tiff");
 		new ImageBuilder().doRequest(request.getCompleteRequestURL());
 	}
@@ -96,7 +87,7 @@ public class RequestTest {
 	@Test
 	public void getFeatureInfoOfEachVersionIsAnswered() throws Exception {
 		for (String version : new String[] { "1.0.0", "1.1.0", "1.1.1" }) {
-			WMS_Capabilities caps = CapabilitiesFactoryTest.capabilities(version, wms);
+			WMS_Capabilities caps = CapabilitiesFactoryTest.capabilities(version, WMS.get());
 			GetFeatureInfoRequest request = new GetFeatureInfoOperation(caps).getFeatureInfoRequest();
 			request.insertLayerBefore("countries");
 			request.setInfoFormat("text/plain");
@@ -107,7 +98,7 @@ public class RequestTest {
 			assertTrue(url, url.contains((version.equals("1.0.0") ? "WMTVER=" : "VERSION=") + version + "&REQUEST="));
 			assertEquals("countries at -80.0,10.0: Westland\n", new String(new URL(url).openStream().readAllBytes(), "UTF-8"));
 		}
-		GetFeatureInfoOperation operation = new GetFeatureInfoOperation(CapabilitiesFactoryTest.capabilities("1.1.1", wms));
+		GetFeatureInfoOperation operation = new GetFeatureInfoOperation(CapabilitiesFactoryTest.capabilities("1.1.1", WMS.get()));
 		assertTrue(operation.supportsFormat("TEXT/PLAIN"));
 		assertFalse(operation.supportsFormat("text/html"));
 	}

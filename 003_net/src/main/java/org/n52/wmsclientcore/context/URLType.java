@@ -1,19 +1,9 @@
 package org.n52.wmsclientcore.context;
 
-import java.io.IOException;
-import java.io.Serializable;
-import java.io.Writer;
-
-import org.exolab.castor.xml.MarshalException;
-import org.exolab.castor.xml.Marshaller;
-import org.exolab.castor.xml.ValidationException;
-import org.exolab.castor.xml.Validator;
-import org.xml.sax.ContentHandler;
-
 /**
  * A link to a resource (legend, data, description) with its format and, for an image, size.
  */
-public class URLType implements Serializable {
+public class URLType extends MarshalledType {
 
     private int _width;
     private int _height;
@@ -50,33 +40,5 @@ public class URLType implements Serializable {
 
     public void setOnlineResource(OnlineResource onlineResource) {
         _onlineResource = onlineResource;
-    }
-
-    public boolean isValid() {
-        try {
-            validate();
-        } catch (ValidationException vex) {
-            return false;
-        }
-        return true;
-    }
-
-    public void marshal(Writer out)
-            throws MarshalException,
-            ValidationException {
-        Marshaller.marshal(this, out);
-    }
-
-    public void marshal(ContentHandler handler)
-            throws IOException,
-            MarshalException,
-            ValidationException {
-        Marshaller.marshal(this, handler);
-    }
-
-    public void validate()
-            throws ValidationException {
-        Validator validator = new Validator();
-        validator.validate(this);
     }
 }

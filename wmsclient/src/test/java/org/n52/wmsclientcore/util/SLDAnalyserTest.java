@@ -7,28 +7,24 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-import org.selmeren.stubs.wms.WmsStandIn;
+import org.n52.wmsclientcore.StandIn;
 
 /**
  * Job 4: SLDAnalyser reads the SLD that the WMS stand-in serves.
  */
 public class SLDAnalyserTest {
 
-	private static WmsStandIn wms;
+	@ClassRule
+	public static final StandIn WMS = new StandIn();
+
 	private static SLDAnalyser sld;
 
 	@BeforeClass
-	public static void readSld() throws Exception {
-		wms = WmsStandIn.start(0);
-		sld = new SLDAnalyser(wms.getUrl().replace("/wms", "/styles.sld"));
-	}
-
-	@AfterClass
-	public static void stopWms() {
-		wms.stop();
+	public static void readSld() {
+		sld = new SLDAnalyser(WMS.get().getUrl().replace("/wms", "/styles.sld"));
 	}
 
 	@Test

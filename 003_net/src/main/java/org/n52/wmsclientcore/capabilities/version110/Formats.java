@@ -3,6 +3,7 @@ package org.n52.wmsclientcore.capabilities.version110;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.n52.wmsclientcore.capabilities.model.types.OperationType;
 import org.n52.wmsclientcore.capabilities.util.CapabilitiesElement;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -12,6 +13,18 @@ import org.w3c.dom.Node;
  * Format element whose empty child elements name them (WMS 1.0.0: &lt;PNG/&gt;).
  */
 final class Formats {
+
+	/**
+	 * reads the formats and DCPTypes of an operation element into operation
+	 */
+	static void read(OperationType operation, Element element) {
+		for (String format : of(element)) {
+			operation.addFormat(format);
+		}
+		for (Element dcpType : CapabilitiesElement.getChildren(element, "DCPType")) {
+			operation.addDCPType(new DCPType(dcpType));
+		}
+	}
 
 	static List<String> of(Element parent) {
 		List<String> formats = new ArrayList<String>();

@@ -11,11 +11,6 @@ public class GetCapabilities extends org.n52.wmsclientcore.capabilities.model.Ge
 	@Override
 	protected void init(Element element) {
 		super.init(element);
-		for (String format : Formats.of(element)) {
-			addFormat(format);
-		}
-		for (Element dcpType : getChildren(element, "DCPType")) {
-			addDCPType(new DCPType(dcpType));
-		}
+		Formats.read(this, element);
 	}
 }
