@@ -1,0 +1,16 @@
+package org.n52.wmsclientcore.capabilities.version110;
+
+import org.w3c.dom.Element;
+
+public class GetCapabilities extends org.n52.wmsclientcore.capabilities.model.GetCapabilities {
+
+	public GetCapabilities(Element element) {
+		super(element);
+	}
+
+	@Override
+	protected void init(Element element) {
+		super.init(element);
+		Formats.read(this, element);
+	}
+}
