@@ -8,9 +8,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.opengis.gml.FeatureCollectionType;
+import net.opengis.om.x00.AbstractObservationPropertyType;
+import net.opengis.om.x00.ObservationCollectionDocument;
+import net.opengis.om.x00.ObservationType;
 import net.opengis.ows.ExceptionDocument;
 import net.opengis.sos.x10.GetFeatureOfInterestDocument;
 import net.opengis.sps.x10.SensorIDDocument;
+import net.opengis.swe.x00.AnyScalarPropertyType;
+import net.opengis.swe.x00.DataBlockDefinitionType;
+import net.opengis.swe.x00.SimpleDataRecordType;
 import net.opengis.swe.x101.TimeGeometricComplexDocument;
 
 import org.apache.xmlbeans.XmlObject;
@@ -68,6 +75,51 @@ public class BindingsTest {
                 + "<ows:ExceptionText>bad</ows:ExceptionText></ows:Exception>");
         assertValid(doc);
         assertEquals("InvalidParameterValue", doc.getException().getExceptionCode());
+    }
+
+    /** O&M 0.0 (s9C4F8E544EE3ADF9F7070A2CA0AA0014), read as the SOS connector of the SAS reads it. */
+    @Test
+    public void observationCollectionParsesAndValidates() throws Exception {
+        String observation = "<om:member><om:Observation>"
+                + "<om:samplingTime><gml:TimeInstant><gml:timePosition>%s</gml:timePosition></gml:TimeInstant></om:samplingTime>"
+                + "<om:procedure xlink:href='urn:ogc:object:procedure:thermometer-1'/>"
+                + "<om:observedProperty xlink:href='urn:ogc:def:phenomenon:temperature'/>"
+                + "<om:featureOfInterest><gml:FeatureCollection>"
+                + "<gml:featureMember xlink:href='urn:ogc:object:feature:station-1'/>"
+                + "</gml:FeatureCollection></om:featureOfInterest>"
+                + "<om:resultDefinition><swe:DataBlockDefinition><swe:components name='reading'><swe:SimpleDataRecord>"
+                + "<swe:field name='time'><swe:Time definition='urn:ogc:def:phenomenon:time'/></swe:field>"
+                + "<swe:field name='temperature'><swe:Quantity definition='urn:ogc:def:phenomenon:temperature'>"
+                + "<swe:uom code='Cel'/></swe:Quantity></swe:field>"
+                + "</swe:SimpleDataRecord></swe:components>"
+                + "<swe:encoding><swe:TextBlock tokenSeparator=',' blockSeparator='@@' decimalSeparator='.'/></swe:encoding>"
+                + "</swe:DataBlockDefinition></om:resultDefinition>"
+                + "<om:result>%s</om:result>"
+                + "</om:Observation></om:member>";
+        XmlObject parsed = XmlObject.Factory.parse(
+                "<om:ObservationCollection xmlns:om='http://www.opengis.net/om/0.0'"
+                + " xmlns:swe='http://www.opengis.net/swe/0.0' xmlns:gml='http://www.opengis.net/gml'"
+                + " xmlns:xlink='http://www.w3.org/1999/xlink'>"
+                + String.format(observation, "2007-01-01T01:00:00Z", "2007-01-01T00:00:00Z,12.5@@2007-01-01T01:00:00Z,13.1")
+                + String.format(observation, "2007-01-01T02:00:00Z", "2007-01-01T02:00:00Z,13.4")
+                + "</om:ObservationCollection>");
+        assertTrue(parsed instanceof ObservationCollectionDocument);
+        ObservationCollectionDocument doc = (ObservationCollectionDocument) parsed;
+        assertValid(doc);
+
+        AbstractObservationPropertyType[] members = doc.getObservationCollection().getMemberArray();
+        assertEquals(2, members.length);
+        ObservationType first = (ObservationType) members[0].getAbstractObservation();
+        DataBlockDefinitionType block = first.getResultDefinition().getDataBlockDefinition();
+        assertEquals("@@", block.getEncoding().getTextBlock().getBlockSeparator());
+        AnyScalarPropertyType[] fields = ((SimpleDataRecordType) block.getComponents().getAbstractDataRecord()).getFieldArray();
+        assertTrue(fields[0].isSetTime());
+        assertEquals("Cel", fields[1].getQuantity().getUom().getCode());
+        FeatureCollectionType features = (FeatureCollectionType) first.getFeatureOfInterest().getFeature();
+        assertEquals("urn:ogc:object:feature:station-1", features.getFeatureMemberArray(0).getHref());
+
+        block.getEncoding().getTextBlock().setDecimalSeparator("..");
+        assertFalse("the decimal separator is one character", doc.validate());
     }
 
     static void assertValid(XmlObject doc) {

@@ -181,5 +181,5 @@ public interface AbstractMetaDataDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AbstractMetaDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014")
-			.resolveHandle("abstractmetadata28bbdoctype");
+			.resolveHandle("abstractmetadatad286doctype");
 }

@@ -287,7 +287,7 @@ public interface InterpolationMethodDocument extends XmlObject {
          * own class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.bribelia.ows.InterpolationMethodDocument.InterpolationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("interpolationmethodc76eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.bribelia.ows.InterpolationMethodDocument.InterpolationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("interpolationmethod3379elemtype");
     }
 
     /**
@@ -295,5 +295,5 @@ public interface InterpolationMethodDocument extends XmlObject {
      * Factory method passes this field, so it must be set before any parse or newInstance call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.bribelia.ows.InterpolationMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("interpolationmethod9a7ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.bribelia.ows.InterpolationMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("interpolationmethod3dc8doctype");
 }

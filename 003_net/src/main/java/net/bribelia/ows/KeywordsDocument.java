@@ -132,5 +132,5 @@ public interface KeywordsDocument extends XmlObject {
      * must match the compiled schema exactly, and every Factory method passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.bribelia.ows.KeywordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("keywords6994doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.bribelia.ows.KeywordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("keywordsea1fdoctype");
 }

@@ -19,7 +19,7 @@ public interface OnlineResourceType extends XmlObject
      * loader, initializing the interface fails and no method of it can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OnlineResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("onlineresourcetypee2b5type");
+            XmlBeans.typeSystemForClassLoader(OnlineResourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("onlineresourcetype1000type");
 
     /**
      * Gets the "type" attribute

@@ -28,7 +28,7 @@ public interface OrganisationNameDocument extends XmlObject {
      * the compiled schema type system, and the handle picks this document's type from it. Every
      * Factory method depends on this field being resolved.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.organisationNameDocumentClass == null ? (ClassLiteralLoader.organisationNameDocumentClass = ClassLiteralLoader.loadClass("net.bribelia.ows.OrganisationNameDocument")) : ClassLiteralLoader.organisationNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("organisationnamedcafdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.organisationNameDocumentClass == null ? (ClassLiteralLoader.organisationNameDocumentClass = ClassLiteralLoader.loadClass("net.bribelia.ows.OrganisationNameDocument")) : ClassLiteralLoader.organisationNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("organisationname8d7adoctype");
 
     /**
      * Static entry points. Each one passes type so the context loader builds or parses this

@@ -24,7 +24,7 @@ public interface RangeDocument extends XmlObject {
      * even where the two differ. If the class cannot be loaded, initialization fails with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RangeDocumentHelper.rangeDocumentClass == null ? (RangeDocumentHelper.rangeDocumentClass = RangeDocumentHelper.classForName("net.bribelia.ows.RangeDocument")) : RangeDocumentHelper.rangeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("range0a55doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RangeDocumentHelper.rangeDocumentClass == null ? (RangeDocumentHelper.rangeDocumentClass = RangeDocumentHelper.classForName("net.bribelia.ows.RangeDocument")) : RangeDocumentHelper.rangeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("range6fa0doctype");
 
     RangeType getRange();
 

@@ -27,7 +27,7 @@ public interface ReferenceSystemDocument extends MetadataDocument {
      * loader of this interface rather than the thread's context loader. A missing class fails
      * initialization with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReferenceSystemDocumentHelper.referenceSystemDocumentClass == null ? (ReferenceSystemDocumentHelper.referenceSystemDocumentClass = ReferenceSystemDocumentHelper.classForName("net.bribelia.ows.ReferenceSystemDocument")) : ReferenceSystemDocumentHelper.referenceSystemDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("referencesystem9672doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReferenceSystemDocumentHelper.referenceSystemDocumentClass == null ? (ReferenceSystemDocumentHelper.referenceSystemDocumentClass = ReferenceSystemDocumentHelper.classForName("net.bribelia.ows.ReferenceSystemDocument")) : ReferenceSystemDocumentHelper.referenceSystemDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014").resolveHandle("referencesystem957ddoctype");
 
     MetadataType getReferenceSystem();
 

@@ -15,7 +15,7 @@ public interface DiscreteCoverageObsDocument extends AbstractObservationDocument
      * The schema type of this document type.
      */
     org.apache.xmlbeans.SchemaType type =
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DiscreteCoverageObsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFC69EE0B19E56DBFED2907AFC0B596D9")
                            .resolveHandle("discretecoverageobs2589doctype");

@@ -13,7 +13,7 @@ public interface DiscreteCoverageObsType extends AbstractObservationType {
      * The schema type of this type.
      */
     org.apache.xmlbeans.SchemaType type =
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DiscreteCoverageObsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFC69EE0B19E56DBFED2907AFC0B596D9")
                            .resolveHandle("discretecoverageobstype7073type");

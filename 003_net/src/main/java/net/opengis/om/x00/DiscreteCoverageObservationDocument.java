@@ -15,7 +15,7 @@ public interface DiscreteCoverageObservationDocument extends AbstractObservation
      * The schema type of this document type.
      */
     org.apache.xmlbeans.SchemaType type =
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DiscreteCoverageObservationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sFC69EE0B19E56DBFED2907AFC0B596D9")
                            .resolveHandle("discretecoverageobservation95b5doctype");

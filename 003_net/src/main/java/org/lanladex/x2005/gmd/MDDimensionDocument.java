@@ -19,7 +19,7 @@ public interface MDDimensionDocument extends XmlObject
      * This is a complex type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( MDDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014" ).resolveHandle( "mddimension38addoctype" );
+            XmlBeans.typeSystemForClassLoader( MDDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014" ).resolveHandle( "mddimensionada2doctype" );
     
     /**
      * Gets the "MD_Dimension" element

@@ -13,7 +13,7 @@ public interface MDDimensionNameTypeCodePropertyType extends org.apache.xmlbeans
      * type. The Factory methods themselves use the thread's context type loader instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MDDimensionNameTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014" ).resolveHandle( "mddimensionnametypecodepropertytype01cftype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MDDimensionNameTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C4F8E544EE3ADF9F7070A2CA0AA0014" ).resolveHandle( "mddimensionnametypecodepropertytypee2f1type" );
     
     /**
      * Gets the "MD_DimensionNameTypeCode" element
