@@ -13,8 +13,13 @@ import net.opengis.om.x00.AbstractObservationPropertyType;
 import net.opengis.om.x00.ObservationCollectionDocument;
 import net.opengis.om.x00.ObservationType;
 import net.opengis.ows.ExceptionDocument;
+import net.opengis.sas.SubscribeDocument;
 import net.opengis.sos.x10.GetFeatureOfInterestDocument;
 import net.opengis.sps.x10.SensorIDDocument;
+import net.opengis.swe.AsciiBlockDocument;
+import net.opengis.swe.DataDefinitionDocument;
+import net.opengis.swe.DataDefinitionType;
+import net.opengis.swe.DataGroupDocument2;
 import net.opengis.swe.x00.AnyScalarPropertyType;
 import net.opengis.swe.x00.DataBlockDefinitionType;
 import net.opengis.swe.x00.SimpleDataRecordType;
@@ -120,6 +125,44 @@ public class BindingsTest {
 
         block.getEncoding().getTextBlock().setDecimalSeparator("..");
         assertFalse("the decimal separator is one character", doc.validate());
+    }
+
+    /** Unversioned SAS (s4ABC4FDAAAB2DE0187559AD12177CFD3). */
+    @Test
+    public void sasSubscribeParsesAndValidates() throws Exception {
+        SubscribeDocument doc = SubscribeDocument.Factory.parse(
+                "<sas:Subscribe service='SAS' version='0.0.0' xmlns:sas='http://www.opengis.net/sas'>"
+                + "<sas:SubscriptionOfferingID>temperature</sas:SubscriptionOfferingID>"
+                + "<sas:ResultFilter ObservedPropertyDefinition='urn:ogc:def:phenomenon:temperature'"
+                + " uom='urn:ogc:def:uom:Cel'><sas:isGreaterThan>30.5</sas:isGreaterThan></sas:ResultFilter>"
+                + "<sas:ResultRecipient><sas:XMPPURI>xmpp://sas@localhost/alerts</sas:XMPPURI></sas:ResultRecipient>"
+                + "</sas:Subscribe>");
+        assertValid(doc);
+        SubscribeDocument.Subscribe subscribe = doc.getSubscribe();
+        assertEquals(30.5, subscribe.getResultFilterArray(0).getIsGreaterThan(), 0);
+        assertEquals("xmpp://sas@localhost/alerts", subscribe.getResultRecipient().getXMPPURI());
+        subscribe.getResultFilterArray(0).setIsSmallerThan(10);
+        assertFalse("a result filter holds one comparison", doc.validate());
+    }
+
+    /** Unversioned SWE common (s4ABC4FDAAAB2DE0187559AD12177CFD3). */
+    @Test
+    public void sweDataDefinitionParsesAndValidates() throws Exception {
+        DataDefinitionDocument doc = DataDefinitionDocument.Factory.parse(
+                "<swe:DataDefinition xmlns:swe='http://www.opengis.net/swe'>"
+                + "<swe:dataComponents name='reading'><swe:DataGroup>"
+                + "<swe:component name='swe:time'><swe:Time definition='urn:ogc:def:phenomenon:time'/></swe:component>"
+                + "<swe:component name='swe:temperature'><swe:Quantity definition='urn:ogc:def:phenomenon:temperature'"
+                + " uom='urn:ogc:def:uom:Cel'>21.5</swe:Quantity></swe:component>"
+                + "</swe:DataGroup></swe:dataComponents>"
+                + "<swe:encoding><swe:AsciiBlock tokenSeparator=',' tupleSeparator=' ' decimalSeparator='.'/></swe:encoding>"
+                + "</swe:DataDefinition>");
+        assertValid(doc);
+        DataDefinitionType definition = doc.getDataDefinition();
+        DataGroupDocument2.DataGroup group = (DataGroupDocument2.DataGroup) definition.getDataComponents().getDataGroup();
+        assertEquals("urn:ogc:def:uom:Cel", group.getComponentArray(1).getQuantity().getUom());
+        assertEquals(21.5, ((Number) group.getComponentArray(1).getQuantity().getObjectValue()).doubleValue(), 0);
+        assertEquals(",", ((AsciiBlockDocument.AsciiBlock) definition.getEncoding().getEncoding()).getTokenSeparator());
     }
 
     static void assertValid(XmlObject doc) {

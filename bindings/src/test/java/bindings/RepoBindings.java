@@ -30,7 +30,12 @@ final class RepoBindings {
                 continue;
             }
             String name = path.substring(root + 15, path.length() - 5).replace('/', '.');
-            Class<?> c = Class.forName(name, false, RepoBindings.class.getClassLoader());
+            Class<?> c;
+            try {
+                c = Class.forName(name, false, RepoBindings.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                continue; // a helper class named otherwise than its file; a public interface is not
+            }
             if (!c.isInterface() || !XmlObject.class.isAssignableFrom(c)) {
                 continue;
             }
