@@ -461,6 +461,16 @@ public interface SubscribeDocument extends XmlObject
                 void removeMember( int p1 );
                 
                 /**
+                 * Gets the "alertOnChange" attribute.
+                 */
+                boolean getAlertOnChange();
+                
+                /**
+                 * True if has "alertOnChange" attribute.
+                 */
+                boolean isSetAlertOnChange();
+                
+                /**
                  * A factory class with static methods for creating instances
                  * of this type.
                  */

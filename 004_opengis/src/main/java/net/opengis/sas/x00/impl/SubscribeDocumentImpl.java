@@ -996,6 +996,38 @@ public class SubscribeDocumentImpl extends XmlComplexContentImpl implements Subs
                 
                 private static final javax.xml.namespace.QName MEMBER$0 = 
                     new javax.xml.namespace.QName("http://www.opengis.net/sas/0.0", "member");
+                private static final javax.xml.namespace.QName ALERTONCHANGE$2 = 
+                    new javax.xml.namespace.QName("", "alertOnChange");
+                
+                /**
+                 * Gets the "alertOnChange" attribute
+                 */
+                public boolean getAlertOnChange()
+                {
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ALERTONCHANGE$2);
+                        if (target == null)
+                        {
+                            return false;
+                        }
+                        return target.getBooleanValue();
+                    }
+                }
+                
+                /**
+                 * True if has "alertOnChange" attribute
+                 */
+                public boolean isSetAlertOnChange()
+                {
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        return get_store().find_attribute_user(ALERTONCHANGE$2) != null;
+                    }
+                }
                 
                 
                 /**
