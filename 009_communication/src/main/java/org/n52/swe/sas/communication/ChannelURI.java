@@ -17,7 +17,21 @@ public class ChannelURI implements IChannelURI {
         this.url = url.getAsString();
     }
 
+    public ChannelURI(String url) {
+        this.url = url;
+    }
+
     public String getUrl() {
         return url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChannelURI && url.equals(((ChannelURI) other).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
     }
 }

@@ -34,6 +34,21 @@ public final class Registry implements IRegistry{
 	@ConfigurationParameter(values={"TRUE","FALSE"}, def=0, description="Is a reliable Communication supported?")
 	public static final String RELIABLECOMMUNICATIONSUPPORT = "ReliableCommunicationSupport";
 	
+	@ConfigurationParameter(description="URL of the SAS's HTTP endpoint (its port and path are served), e.g. http://localhost:8091/sas")
+	public static final String SAS_URL = "SAS.url";
+	
+	@ConfigurationParameter(description="Host of the XMPP server, with multi-user chat at conference.<host>")
+	public static final String XMPP_HOST = "XMPP.host";
+	
+	@ConfigurationParameter(description="XMPP user of the SAS")
+	public static final String XMPP_USER = "XMPP.user";
+	
+	@ConfigurationParameter(description="Password of the SAS's XMPP user")
+	public static final String XMPP_PASSWORD = "XMPP.password";
+	
+	@ConfigurationParameter(description="Database file of the DAO")
+	public static final String DATABASE_FILE = "DB.file";
+	
 	public void addModules(Properties properties){
 		
 		List<IModule> module_instances = new LinkedList<IModule>();

@@ -12,10 +12,12 @@ import org.jivesoftware.smack.XMPPException;
 import org.jivesoftware.smack.filter.PacketFilter;
 import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Packet;
+import org.jivesoftware.smack.util.StringUtils;
 import org.jivesoftware.smackx.Form;
 import org.jivesoftware.smackx.FormField;
 import org.jivesoftware.smackx.muc.HostedRoom;
 import org.jivesoftware.smackx.muc.MultiUserChat;
+import org.n52.swe.sas.communication.ChannelURI;
 import org.n52.swe.sas.communication.IChannelURI;
 import org.n52.swe.sas.communication.IMessagingCommunicator;
 import org.n52.swe.sas.communication.messages.AbstractOutgoingInstantMessage;
@@ -23,36 +25,41 @@ import org.n52.swe.sas.core.IModule;
 import org.n52.swe.sas.core.IRegistry;
 import org.n52.swe.sas.core.InternalSASErrorException;
 import org.n52.swe.sas.core.Modules;
+import org.n52.swe.sas.core.Registry;
 import org.n52.swe.sas.core.handler.IMessageHandler;
 import org.n52.swe.sas.dao.DataAccessException;
 import org.n52.swe.sas.dao.model.IUniqueID;
 
 public class XMPPMessagingCommunicator implements IMessagingCommunicator, IModule {
     private static final Logger log = Logger.getLogger(XMPPMessagingCommunicator.class.getName());
-    private String hostURL = "xmpp.example";
+    private String hostURL;
     private XMPPConnection connection;
-    private String username = "admin";
+    private String username;
     private String password;
     private Map<IChannelURI, MultiUserChat> mucs;
     private IMessageHandler messageHandler;
-    /**
-     * Connects and logs in at construction; a login failure is logged, not thrown.
-     */
     public XMPPMessagingCommunicator() {
-        password = "<password>";
         mucs = new HashMap<IChannelURI, MultiUserChat>();
+    }
+    /**
+     * Connects to the server of the configuration and logs in; a login failure is logged, not
+     * thrown.
+     */
+    private void connect() {
         try {
             connection = new XMPPConnection(hostURL);
             connection.login(username, password);
         } catch (XMPPException e) {
             log.log(Level.SEVERE, e.getMessage(), e);
         }
-        // only messages whose body is an alert document are passed on
+        // only messages whose body is an alert document are passed on, not the SAS's own that
+        // a room echoes
         PacketFilter packetFilter = new PacketFilter() {
             public boolean accept(Packet p) {
                 if (p instanceof Message) {
                     Message m = (Message) p;
-                    if (m.getBody() != null && m.getBody().startsWith("<Alert")) {
+                    if (m.getBody() != null && m.getBody().startsWith("<Alert")
+                            && !username.equals(StringUtils.parseResource(m.getFrom()))) {
                         return true;
                     }
                 }
@@ -85,11 +92,16 @@ public class XMPPMessagingCommunicator implements IMessagingCommunicator, IModul
         return new XMPPOutgoingInstantMessage(muc, to.getUrl(), username, content);
     }
     public IChannelURI getChannelForId(IUniqueID id) {
+        // a room that this SAS is in (createMUC names it by the id) needs no look-up
+        IChannelURI joined = new ChannelURI(id.getAsString() + "@conference." + hostURL);
+        if (mucs.containsKey(joined)) {
+            return joined;
+        }
         List<HostedRoom> rooms = null;
         try {
-            // Null on failure or when nothing is listed; rooms are matched by name against the id
-            // string.
-            rooms = (List) MultiUserChat.getHostedRooms(connection, hostURL);
+            // Null on failure or when nothing is listed; rooms are matched against the id string by
+            // the name in their JID (id@conference.host), which createMUC gives them.
+            rooms = (List) MultiUserChat.getHostedRooms(connection, "conference." + hostURL);
         } catch (XMPPException e) {
             e.printStackTrace();
         }
@@ -97,16 +109,15 @@ public class XMPPMessagingCommunicator implements IMessagingCommunicator, IModul
             return null;
         }
         for (HostedRoom hr : rooms) {
-            if (hr.getName().equals(id.getAsString())) {
+            if (StringUtils.parseName(hr.getJid()).equals(id.getAsString())) {
                 return new ChannelURI(hr.getJid());
             }
         }
         return null;
     }
     private void deliverIncomingMessage(String from, String message) {
-        // The sender is mapped to a conference address, so mucs.get yields a room only if one was
-        // registered under an equal channel.
-        IChannelURI url = new ChannelURI(from + "@conference." + hostURL);
+        // The sender in a room is room@conference.host/nick: the room is the channel.
+        IChannelURI url = new ChannelURI(StringUtils.parseBareAddress(from));
         try {
             messageHandler.handleIncommingEvent(new XMPPInstantMessage(from, url.getUrl(), message, mucs.get(url)));
         } catch (InternalSASErrorException e) {
@@ -157,5 +168,9 @@ public class XMPPMessagingCommunicator implements IMessagingCommunicator, IModul
     public void init(IRegistry registry) {
         // Must run before any alert arrives, since incoming messages are handed to this handler.
         messageHandler = (IMessageHandler) registry.getModule(Modules.MessageHandler);
+        hostURL = registry.getProperty(Registry.XMPP_HOST);
+        username = registry.getProperty(Registry.XMPP_USER);
+        password = registry.getProperty(Registry.XMPP_PASSWORD);
+        connect();
     }
 }

@@ -11,6 +11,10 @@ import org.n52.swe.sas.core.IModule;
 import org.n52.swe.sas.core.IRegistry;
 import org.n52.swe.sas.core.InternalSASErrorException;
 import org.n52.swe.sas.core.UnsupportedSASOperationException;
+import org.n52.swe.sas.core.listener.ogcoperations.Advertisement;
+import org.n52.swe.sas.core.listener.ogcoperations.AlertListener;
+import org.n52.swe.sas.core.listener.ogcoperations.Capabilites;
+import org.n52.swe.sas.core.listener.ogcoperations.Subscription;
 import org.n52.swe.sas.dao.DataAccessException;
 
 /**
@@ -27,9 +31,15 @@ public class RequestsAndMessagesDispatcher implements IModule
      */
     private HashMap<Class, ListenerInstance> map_listener = new HashMap<Class, ListenerInstance>();
 
+    /**
+     * Registers the listeners of the SAS operations and of alerts.
+     */
     public void init(IRegistry registy)
     {
-
+        addListener(new Capabilites(registy));
+        addListener(new Advertisement(registy));
+        addListener(new Subscription(registy));
+        addListener(new AlertListener(registy));
     }
 
     /**

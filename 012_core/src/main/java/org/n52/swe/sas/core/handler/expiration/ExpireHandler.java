@@ -12,8 +12,9 @@ public class ExpireHandler implements IExpireHandler
 
     public ExpireHandler(long expire_seconds)
     {
-        // Converts seconds to milliseconds, e.g. 3600 s gives 3,600,000 ms.
-        this.maxexpiretime = expire_seconds * 1000;
+        // Converts seconds to milliseconds, e.g. 3600 s gives 3,600,000 ms; an unlimited time
+        // (e.g. Long.MAX_VALUE s) is kept as about a thousand years.
+        this.maxexpiretime = Math.min(expire_seconds, 1000L * 365 * 24 * 3600) * 1000;
     }
 
     public DateTime getExpiration()

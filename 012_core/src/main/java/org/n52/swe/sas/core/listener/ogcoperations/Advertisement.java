@@ -11,6 +11,7 @@ import net.opengis.sas.x00.impl.RenewAdvertisementDocumentImpl;
 
 import org.joda.time.DateTime;
 import org.n52.swe.sas.communication.IChannelURI;
+import org.n52.swe.sas.communication.SASCommunicationException;
 import org.n52.swe.sas.core.IRegistry;
 import org.n52.swe.sas.core.handler.expiration.ExpireHandler;
 import org.n52.swe.sas.dao.DataAccessException;
@@ -42,7 +43,7 @@ public class Advertisement extends AbstractListener
      * ID. The expiry in the response is the one the sensor computed from the one-hour handler.
      */
     public AdvertiseResponseDocument handleXML(AdvertiseDocumentImpl doc)
-            throws DataAccessException
+            throws DataAccessException, SASCommunicationException
     {
         IUniqueID id = getDAO().createNewID();
         org.n52.swe.sas.dao.model.Sensor newSensor =
@@ -77,8 +78,9 @@ public class Advertisement extends AbstractListener
         {
             LOGGER.info(new StringBuilder("Renew Sensor ").append(sid).toString());
             // The sensor computes the new expiration from the requested time and the one-hour
-            // handler. That value is sent back as the confirmed expiry.
+            // handler. That value is saved and sent back as the confirmed expiry.
             DateTime expiration = sensor.renewExpiration(doc.getRenewAdvertisement().getDesiredPublicationExpiration(), expirehandler);
+            getDAO().save(sensor);
             ret.setExpires(expiration.toGregorianCalendar());
             ret.setRenewalStatus(RenewAdvertisementResponseDocument.RenewAdvertisementResponse.RenewalStatus.CONFIRMED);
         }

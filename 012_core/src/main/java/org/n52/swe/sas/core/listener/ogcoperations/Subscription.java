@@ -11,6 +11,7 @@ import net.opengis.sas.x00.impl.SubscribeDocumentImpl;
 
 import org.joda.time.DateTime;
 import org.n52.swe.sas.communication.IChannelURI;
+import org.n52.swe.sas.communication.SASCommunicationException;
 import org.n52.swe.sas.core.IRegistry;
 import org.n52.swe.sas.core.handler.expiration.ExpireHandler;
 import org.n52.swe.sas.dao.DataAccessException;
@@ -18,6 +19,7 @@ import org.n52.swe.sas.dao.IExpireHandler;
 import org.n52.swe.sas.dao.model.IUniqueID;
 import org.n52.swe.sas.dao.model.Subscriber;
 import org.n52.swe.sas.dao.model.SubscriptionEndpoint;
+import org.n52.swe.sas.event.EventFilterException;
 
 /**
  * 
@@ -65,7 +67,7 @@ public class Subscription extends AbstractListener
     }
 
     public SubscribeResponseDocument handleXML(SubscribeDocumentImpl doc)
-            throws DataAccessException
+            throws DataAccessException, SASCommunicationException, EventFilterException
     {
         // Two IDs are created, one for the endpoint and one for the subscriber. The channel is
         // named by the endpoint ID, while the response carries the subscriber ID.

@@ -287,20 +287,28 @@ public class EsperEngine {
     }
 
     /**
-     * Renders a value as a single-quoted EQL string literal.
+     * Renders a value as a single-quoted EQL string literal; null becomes 'null'.
      */
     private static String quoteLiteral(String value) {
 	// Backslashes are doubled before quotes are escaped, so the added escapes are not doubled
 	// again: it's becomes 'it\'s'.
-	return "'" + value.replace("\\", "\\\\").replace("'", "\\'") + "'";
+	return "'" + String.valueOf(value).replace("\\", "\\\\").replace("'", "\\'") + "'";
     }
 
+    /**
+     * Destroys the endpoint's statement and, with alertOnChange, its inverted one.
+     */
     public void removeEndpointStatement(SubscriptionEndpoint endpoint) {
 	EPStatement stmt = this.admin
 		.getStatement(endpoint.getID().getAsString());
 	stmt.removeAllListeners();
 	stmt.stop();
 	stmt.destroy();
+	EPStatement invStmt = this.admin.getStatement(endpoint.getID().getAsString() + "_invert");
+	if (invStmt != null) {
+	    invStmt.removeAllListeners();
+	    invStmt.destroy();
+	}
     }
 
     /**

@@ -6,6 +6,7 @@ import net.esper.event.EventBean;
 import org.apache.log4j.Logger;
 import org.n52.swe.sas.core.handler.AlertHandler;
 import org.n52.swe.sas.dao.model.Alert;
+import org.n52.swe.sas.dao.model.IUniqueID;
 import org.n52.swe.sas.dao.model.SubscriptionEndpoint;
 
 /**
@@ -88,6 +89,10 @@ public class BasicListener implements UpdateListener{
 
 	public SubscriptionEndpoint getEndpoint(){
 		return this.endpoint;
+	}
+
+	public IUniqueID getEndpointID() {
+		return this.endpoint.getID();
 	}
 
 	public int getId() {
