@@ -205,6 +205,23 @@ public class SensorAlertServiceTest {
         sensorRoom.leave();
     }
 
+    @Test
+    public void anAlertThatDoesNotFitTheSensorsMessageStructureReachesNoOne() throws Exception {
+        AdvertiseResponseDocument.AdvertiseResponse advertised = advertise("");
+        String sensor = advertised.getSensorID();
+        MultiUserChat subscriber = joinRoom(subscribe(sensor, "<isGreaterThan>30</isGreaterThan>", false)
+                .getAlertChannel().getXMPPURI(), "subscriber");
+        MultiUserChat sensorRoom = joinRoom(advertised.getAlertChannel().getXMPPURI(), "sensor");
+
+        sensorRoom.sendMessage(alert(sensor, "40"));
+        sensorRoom.sendMessage(alert(sensor, "warm,ok"));
+        sensorRoom.sendMessage(alert("no-such-sensor", "40,ok"));
+        sensorRoom.sendMessage(alert(sensor, "42,ok"));
+        assertEquals("42,ok", alertData(subscriber.nextMessage(5000)));
+        assertNull(subscriber.nextMessage(2000));
+        sensorRoom.leave();
+    }
+
     // ---- job 6: expiry ----
 
     @Test

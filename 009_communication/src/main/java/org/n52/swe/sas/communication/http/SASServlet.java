@@ -35,7 +35,7 @@ public class SASServlet extends HttpServlet implements IRequestResponseCommunica
         XmlObject answer = ((IRequestHandler) Modules.RequestHandler.getInstance()).handleRequest(request.getInputStream());
         response.setContentType("text/xml;charset=UTF-8");
         if (answer != null) {
-            answer.save(response.getOutputStream(), new XmlOptions().setSavePrettyPrint().setCharacterEncoding("UTF-8"));
+            answer.save(response.getOutputStream(), new XmlOptions().setSavePrettyPrint().setUseDefaultNamespace().setCharacterEncoding("UTF-8"));
         }
     }
 
