@@ -47,7 +47,7 @@ public class XmlConversionService {
 		DOMOutputter domOutputter = new DOMOutputter();
 
 		// convert element 
-		domElement = domOutputter.output( element );
+		domElement = domOutputter.output( new org.jdom.Document( (org.jdom.Element) element.clone() ) ).getDocumentElement();
 
 		return domElement;
 		

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -309,12 +310,21 @@ public class XmlService {
 		return root;
 	}
 
+	/**
+	 * The URI of an XML file: the file of that path if it exists, else the class path resource of
+	 * that name.
+	 */
+	private static String locate(String xmlFile) {
+		File file = new File(xmlFile);
+		URL resource = Thread.currentThread().getContextClassLoader().getResource(xmlFile);
+		return file.exists() || resource == null ? file.toURI().toString() : resource.toString();
+	}
+
 	public List load(String xmlFile) throws Exception {
 		List objectList = new ArrayList();
 
 		try {
 
-			File file = new File(xmlFile);
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setFeature(
 					"http://xml.org/sax/features/external-general-entities",
@@ -323,7 +333,7 @@ public class XmlService {
 					"http://xml.org/sax/features/external-parameter-entities",
 					false);
 			DocumentBuilder db = dbf.newDocumentBuilder();
-			org.w3c.dom.Document doc = db.parse(file);
+			org.w3c.dom.Document doc = db.parse(locate(xmlFile));
 			doc.getDocumentElement().normalize();
 			NodeList nodeList = doc.getDocumentElement().getChildNodes();
 			Node node = null;
@@ -348,7 +358,6 @@ public class XmlService {
 
 		try {
 
-			File file = new File(xmlFile);
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setFeature(
 					"http://xml.org/sax/features/external-general-entities",
@@ -357,7 +366,7 @@ public class XmlService {
 					"http://xml.org/sax/features/external-parameter-entities",
 					false);
 			DocumentBuilder db = dbf.newDocumentBuilder();
-			org.w3c.dom.Document doc = db.parse(file);
+			org.w3c.dom.Document doc = db.parse(locate(xmlFile));
 			doc.getDocumentElement().normalize();
 			NodeList nodeList = doc.getDocumentElement().getChildNodes();
 			Node node = null;

@@ -54,10 +54,10 @@ public class SensorTypeHandler {
             // retries and callers can receive null.
             if (sensorType == null) {
             	System.out.println("Initializing X2O...");
-            	System.out.println("GlobalConstant.SensorTypeConstants.SENSOR_FILE_NAME: C:\\\\workspace\\SelmeRen\\nosa.xml");
+            	System.out.println("GlobalConstant.SensorTypeConstants.SENSOR_FILE_NAME: nosa.xml");
             	System.out.println("Techfest ID: $1");
             	
-                sensorType = (SensorType) XmlService.getInstance().load("C:\\\\workspace\\SensorWeb\\nosa.xml", "$1");
+                sensorType = (SensorType) XmlService.getInstance().load("nosa.xml", "$1");
                 // A null load result throws here, is caught below and returns null.
                 System.out.println("X20-->Initializing Successful.\nX20-->SensorType: " + sensorType.getName() + " loaded!");
             }
@@ -99,10 +99,10 @@ public class SensorTypeHandler {
 				
 				//2)Load the sensor type for the mapped ID
 				System.out.println("Initializing X2O...");
-            	System.out.println("GlobalConstant.SensorTypeConstants.SENSOR_FILE_NAME: C:\\\\workspace\\SelmeRen\\nosa.xml");
+            	System.out.println("GlobalConstant.SensorTypeConstants.SENSOR_FILE_NAME: nosa.xml");
             	System.err.println("SensorID: "+sensorID);
 				// Any failure prints a stack trace and returns null.
-				sensorType = (SensorType) XmlService.getInstance().load("C:\\\\workspace\\SensorWeb\\nosa.xml", sensorID);
+				sensorType = (SensorType) XmlService.getInstance().load("nosa.xml", sensorID);
 				System.out.println("X20-->Initializing Successful.\nX20-->SensorType: " + sensorType.getName() +" loaded!");
 			}
 		} catch (Exception e) {
@@ -125,7 +125,7 @@ public class SensorTypeHandler {
         // next call.
         if (sensorTypeNames == null) {
             try {
-                List sensorList = XmlService.getInstance().load("C:\\\\workspace\\SensorWeb\\nosa.xml");
+                List sensorList = XmlService.getInstance().load("nosa.xml");
                 Iterator iterator = sensorList.iterator();
                 SensorType sensorType = null;
                 // The array is cached before it is filled. A non-SensorType entry throws mid-loop

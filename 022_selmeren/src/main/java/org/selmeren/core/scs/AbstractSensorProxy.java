@@ -19,8 +19,11 @@ import org.selmeren.core.SensorException;
 import org.selmeren.model.scs.DescribeType;
 import org.selmeren.model.sensorml.Sensor;
 import org.selmeren.model.sensorml.StationaryPlatform;
+import org.selmeren.model.swe.observation.SWEObservation;
+import org.selmeren.service.scs.encode.ObservationXMLBuilder;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.x2o.service.XmlConversionService;
 import org.xml.sax.InputSource;
 
 /**
@@ -36,9 +39,9 @@ public abstract class AbstractSensorProxy implements SensorProxy {
      *
      * @param query
      */
-    public ObservationCollectionDocument getObservation
+    public ObservationCollectionDocument getObservationCollection
             (SensorQuery query, AtomicInteger atmInt) throws SensorException {
-        ObservationCollectionDocument result = processObservation(query, atmInt);
+        ObservationCollectionDocument result = processObservationCollection(query, atmInt);
 
         if (enablePersistence()) { 
 		try {
@@ -75,6 +78,41 @@ public abstract class AbstractSensorProxy implements SensorProxy {
 
 	return result;
     }
+
+	/**
+	 * Process the observation request and, if enabled,
+	 * store the result in the SensorRepositoryService
+	 * @throws SensorException 
+	 */
+	public SWEObservation getObservation(SensorQuery query,AtomicInteger key) 
+       throws SensorException{
+       SWEObservation result = processObservation(query,key);
+       if(enablePersistence()){
+    	    //Persist the data
+    	    try{
+	             ObservationXMLBuilder xmlBuilder = new ObservationXMLBuilder(); 
+	             Element element = XmlConversionService.getInstance().convertJDomToDom(xmlBuilder.build(result));
+	             SensorRepositoryServiceAddressingLocator SRSlocator = null;
+			     SRSlocator = new SensorRepositoryServiceAddressingLocator();
+			    
+				 EndpointReferenceType endpoint = new EndpointReferenceType();
+    			try {
+    				String SRSUrl = factory.getProperty("srs.url");
+	    		    endpoint.setAddress(new Address(SRSUrl));
+	    		    
+	    		    SensorRepositoryServicePortType srs = SRSlocator.getSensorRepositoryServicePortTypePort(endpoint);
+	    		    srs.saveObservation(element);
+    			
+    			} catch (Exception e) { 
+    				System.err.println(" SensorRepositoryService Connection error "+e.getMessage()); 
+    			}
+        
+          }catch (Exception e){
+        	  //Do nothing if the observation could not be persisted
+          }
+       }
+       return result;
+	}
 
     /**
      * Compose the corresponding platform descriptions based
@@ -119,7 +157,10 @@ public abstract class AbstractSensorProxy implements SensorProxy {
         return sensorValues;
     }
 
-    protected abstract ObservationCollectionDocument processObservation
+    protected abstract ObservationCollectionDocument processObservationCollection
+            (SensorQuery query, AtomicInteger atmInt) throws SensorException;
+
+    protected abstract SWEObservation processObservation
             (SensorQuery query, AtomicInteger atmInt) throws SensorException;
 
     protected abstract Sensor processSensorDescription

@@ -20,6 +20,7 @@ import org.selmeren.core.scs.parser.DataFormatter;
 import org.selmeren.demo.report.StopWatch;
 import org.selmeren.model.sensorml.Sensor;
 import org.selmeren.model.sensorml.StationaryPlatform;
+import org.selmeren.model.swe.observation.SWEObservation;
 import org.selmeren.service.SensorLockManager;
 import org.selmeren.util.SensorTypeHandler;
 
@@ -57,10 +58,29 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
      * @param query
      */
 	@Override
-	public ObservationCollectionDocument processObservation
+	public ObservationCollectionDocument processObservationCollection
 	        (SensorQuery query, AtomicInteger atmInt) throws SensorException
 	{
-		ObservationCollectionDocument result = null;
+		return (ObservationCollectionDocument) process(query, atmInt, true);
+	}
+
+	/**
+	 * The same as a SWE observation
+	 */
+	@Override
+	public SWEObservation processObservation
+	        (SensorQuery query, AtomicInteger atmInt) throws SensorException
+	{
+		return (SWEObservation) process(query, atmInt, false);
+	}
+
+	private static Object compose(Collection dataSet, boolean om) {
+		return om ? provider.composeOM(dataSet) : provider.compose(dataSet);
+	}
+
+	private Object process(SensorQuery query, AtomicInteger atmInt, boolean om) throws SensorException
+	{
+		Object result = null;
 		Integer total = 0;
 		Integer c = 0; 
 		boolean hitCache = true;
@@ -187,14 +207,14 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 							feedBack(this.id, query, processduration, filteredDataSet);
 					}
 
-					result = provider.composeOM(filteredDataSet);
+					result = compose(filteredDataSet, om);
 					timer.mark("process_end");
 
 				}	else {
 					System.err.println("CACHE HIT (TWO)");
 					timer.mark("process");
 					hitCache = true;
-					result = provider.composeOM((Collection) cachedResult);
+					result = compose((Collection) cachedResult, om);
 					timer.mark("process_end");
 				}
 			SensorLockManager.unlock();
@@ -205,8 +225,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 			System.err.println("CACHE HIT (ONE)");
 			timer.mark("process");	
 			hitCache = true;
-			result =
-				provider.composeOM((Collection) cachedResult);
+			result = compose((Collection) cachedResult, om);
 			timer.mark("process_end");
 		}
 		timer.stop();

@@ -1,6 +1,6 @@
 package org.selmeren.core.scs;
 
-import com.sun.rowset.CachedRowSetImpl;
+import javax.sql.rowset.CachedRowSet;
 
 /**
  * <p>
@@ -18,9 +18,11 @@ public interface SQLDbConnector extends Connector {
    * 
    * @param query
    *            the query string
+   * @param params
+   *            the values of its parameters (?), if any
    * @return the set of rows of the query result
    * @throws QueryException
    */
-  public CachedRowSetImpl query(String query) throws QueryException;
+  public CachedRowSet query(String query, Object... params) throws QueryException;
 
 }

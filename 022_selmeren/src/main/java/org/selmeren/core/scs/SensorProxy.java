@@ -9,6 +9,7 @@ import org.selmeren.core.SensorException;
 import org.selmeren.model.scs.DescribeType;
 import org.selmeren.model.sensorml.Sensor;
 import org.selmeren.model.sensorml.StationaryPlatform;
+import org.selmeren.model.swe.observation.SWEObservation;
 
 /**
  * <p>
@@ -32,7 +33,15 @@ public interface SensorProxy {
    * @return
    * @throws SensorException
    */
-  ObservationCollectionDocument getObservation(SensorQuery q, AtomicInteger atmInt)
+  SWEObservation getObservation(SensorQuery q, AtomicInteger atmInt)
+      throws SensorException;
+
+  /**
+   * <p>
+   * The same as an O&amp;M observation collection
+   * </p>
+   */
+  ObservationCollectionDocument getObservationCollection(SensorQuery q, AtomicInteger atmInt)
       throws SensorException;
 
   /**

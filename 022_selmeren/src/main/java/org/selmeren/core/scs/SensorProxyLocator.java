@@ -5,6 +5,7 @@ import net.opengis.sos.x10.GetObservationDocument;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.ServiceLocator;
 import org.selmeren.model.scs.DescribeType;
+import org.selmeren.model.scs.GetObservationType;
 
 /**
  * <p>
@@ -29,6 +30,8 @@ public class SensorProxyLocator implements ServiceLocator {
     if (key instanceof GetObservationDocument.GetObservation) {
 
       return select((GetObservationDocument.GetObservation) key);
+    } else if (key instanceof GetObservationType) {
+      return select((GetObservationType) key);
     } else if (key instanceof DescribeType) {
       return select((DescribeType) key);
     }
@@ -64,6 +67,27 @@ public class SensorProxyLocator implements ServiceLocator {
       System.err.println("Proxy: " + proxy);
     }
 
+    return (SensorProxy) ObjectFactory.newInstance().createObject(proxy);
+  }
+
+  /**
+   * <p>
+   * Select a Proxy for a request of the sensor collection service, based on its first network
+   * </p>
+   */
+  private SensorProxy select(GetObservationType key) {
+    String proxy = "org.selmeren.core.sensor.Proxy";
+    if (key.getNetworkId().size() != 0) {
+      String features = (String) key.getNetworkId().toArray()[0];
+      if (features.indexOf("?") > 0) {
+        features = features.substring(0, features.indexOf("?"));
+      }
+      System.err.println("FEATURES: " + features);
+      if (features.compareToIgnoreCase("nictor") == 0) proxy = "org.selmeren.core.nictor.Proxy";
+      else if (features.compareToIgnoreCase("db") == 0) proxy = "org.selmeren.core.db.Proxy";
+      else if (features.compareToIgnoreCase("sunspot") == 0) proxy = "org.selmeren.core.sunspot.Proxy";
+      System.err.println("Proxy: " + proxy);
+    }
     return (SensorProxy) ObjectFactory.newInstance().createObject(proxy);
   }
 

@@ -3,6 +3,8 @@ package org.selmeren.core.scs;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.opengis.om.x10.ObservationCollectionDocument;
+
 import org.selmeren.SensorQuery;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.SensorException;
@@ -98,6 +100,53 @@ public class DBProxy
 	
 	
 	
+    /**
+     * A specific Observationcollection is composed based
+     * on the query
+     *
+     * @param query
+     */
+	@Override
+	public synchronized ObservationCollectionDocument
+		processObservationCollection(SensorQuery query, AtomicInteger atmInt) throws SensorException {
+
+	        ObservationCollectionDocument result = null;
+		try {
+			String queryS =
+				"SELECT " + query.getSelectNodes() +
+				" FROM SENSORS WHERE " + query.getOperatorSensorType() +
+				query.getOperatorSign() + query.getOperatorValue();
+			System.err.println("QueryS: " + queryS);
+
+			Long duration = query.getDuration();
+			if (connector == null)
+				connector =
+					(DBConnector) factory.createObject("org.selmeren.core.db.Connector");
+			provider = provideFormatter();
+			if (provider == null)
+				provider =
+					(DataFormatter) factory.createObject
+					("org.selmeren.core.DataFormatter");
+			Collection dataSet = connector.query(queryS);
+			result = provider.composeOM(dataSet);
+			connector.close();
+			System.err.println(atmInt + " close DBproxy");
+	           	return result;
+		} catch (Exception e) {
+			e.printStackTrace();
+			if (connector != null) {
+				try {
+					connector.close();
+				} catch (Exception se) {
+					throw new SensorException("[" + getClass().getName() + "] Failed to"
+						+ " execute due to " + e.getMessage(), e);
+				}
+			}
+			throw new SensorException("[" + getClass().getName() + "] Failed to"
+				+ " execute due to " + e.getMessage(), e);
+		}
+	}
+
 	/**
 	 * Implementation of SensorProxy for SensorML-Repository access
 	 * includes connection to database, creation of both formatter and connector

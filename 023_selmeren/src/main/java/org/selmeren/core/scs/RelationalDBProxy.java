@@ -2,6 +2,8 @@ package org.selmeren.core.scs;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.opengis.om.x10.ObservationCollectionDocument;
+
 import org.selmeren.Features;
 import org.selmeren.SensorQuery;
 import org.selmeren.core.ObjectFactory;
@@ -88,6 +90,56 @@ public class RelationalDBProxy
 		return result;
 	}
 	
+	/** {@inheritDoc} */
+	@Override
+	public synchronized ObservationCollectionDocument processObservationCollection(
+			SensorQuery query, AtomicInteger atmInt) throws SensorException {
+
+		ObservationCollectionDocument result = null;
+
+		String features = null;
+		String newquery = null;
+		String queryT = null;
+		try {
+
+			Features featuresT = query.getFeaturesOfInterest();
+			features = featuresT.getSensorNetworkType();
+			System.err.println("features: " + features);
+			String connectorClass = "org.selmeren.core."
+					+ features + ".Connector";
+			String formatterClass = "org.selmeren.core."
+					+ features + ".DataFormatter";
+			
+			System.err.println("FormatterClass: " + formatterClass);
+
+			relationalDBconnector = (SQLDbConnector) factory
+					.createObject(connectorClass);
+
+			RDBSprovider = (RDBSDataFormatter) factory.createObject(formatterClass);
+
+			relationalDBconnector.connect(atmInt);
+
+			queryT = "SELECT * FROM SENSORS WHERE "
+					+ query.getOperatorSensorType()
+					+ query.getOperatorSign() + query.getOperatorValue();
+			relationalDBconnector.close();
+		} catch (Exception e) {
+			if (relationalDBconnector != null) {
+				try {
+					relationalDBconnector.close();
+				} catch (Exception se) {
+					System.err.println("NULL");
+					System.err.println("[" + getClass().getName().toString()
+							+ "] Failed to" + " execute due to "
+							+ e.getMessage());
+				}
+			}
+			System.err.println("[" + getClass().getName().toString()
+					+ "] Failed to" + " execute due to " + e.getMessage());
+		}
+		return result;
+	}
+
 	public StationaryPlatform processPlatformDescription(String SensorId) throws SensorException{
 		System.err.println("in processPlatformDescription() ID: "+SensorId);
 		StationaryPlatform result = null;

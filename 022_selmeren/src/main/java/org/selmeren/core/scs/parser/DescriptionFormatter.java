@@ -1,6 +1,6 @@
 package org.selmeren.core.scs.parser;
 
-import com.sun.rowset.CachedRowSetImpl;
+import javax.sql.rowset.CachedRowSet;
 
 import java.sql.ResultSet;
 
@@ -39,7 +39,7 @@ import org.selmeren.util.IDGenerator;
 public class DescriptionFormatter extends AbstractDescriptionFormatter
 		implements DescriptionFormaterInterface {
 
-	public SWEObservation processObservation(CachedRowSetImpl observationResult) {
+	public SWEObservation processObservation(CachedRowSet observationResult) {
 
 		ValueArrayProperty valueComponents = new ValueArrayProperty();
 
@@ -86,7 +86,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 	}
 
 	public StationaryPlatform processStationaryPlatform(
-			CachedRowSetImpl result) {
+			CachedRowSet result) {
 
 		StationaryPlatform stationaryPlatform = null;
 
@@ -116,7 +116,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 	}
 
-	public Sensor processSensor(CachedRowSetImpl result) {
+	public Sensor processSensor(CachedRowSet result) {
 
 		Sensor sensor = null;
 
@@ -145,7 +145,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 	}
 
-	public void processNamespace(CachedRowSetImpl result) {
+	public void processNamespace(CachedRowSet result) {
 
 		Sensor sensor = (Sensor) this.getSensor();
 
@@ -171,7 +171,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 	}
 
-	public Description processDescription(CachedRowSetImpl result) {
+	public Description processDescription(CachedRowSet result) {
 
 		Description description = null;
 
@@ -197,7 +197,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 	}
 
-	public Identification processIdentification(CachedRowSetImpl result) {
+	public Identification processIdentification(CachedRowSet result) {
 
 		Identification identification = null;
 		Identifier identifier;
@@ -239,7 +239,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 	}
 
-	public Classification processClassification(CachedRowSetImpl result) {
+	public Classification processClassification(CachedRowSet result) {
 
 		Classification classification = null;
 
@@ -282,7 +282,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 	}
 
-	public Inputs processInputs(CachedRowSetImpl result) {
+	public Inputs processInputs(CachedRowSet result) {
 
 		Inputs inputs = null;
 
@@ -372,7 +372,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 	}
 
-	public Outputs processOutputs(CachedRowSetImpl result) {
+	public Outputs processOutputs(CachedRowSet result) {
 
 		Outputs outputs = null;
 
@@ -462,7 +462,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 	}
 
-	public Method processMethod(CachedRowSetImpl result) {
+	public Method processMethod(CachedRowSet result) {
 
 		Method method = null;
 

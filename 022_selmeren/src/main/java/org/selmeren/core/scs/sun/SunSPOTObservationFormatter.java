@@ -60,7 +60,7 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
 			category = new Category();
 			category.setValue(value.toString());
 			result.setValue(category);
-		} else if (keyName.contains("timeout")) {
+		} else if (keyName.toLowerCase().contains("timeout")) {
 			category = new Category();
 			category.setValue("Sensor Network timeout");
 			result.setValue(category);

@@ -19,6 +19,7 @@ import org.selmeren.core.scs.parser.RDBSDataFormatter;
 import org.selmeren.demo.report.StopWatch;
 import org.selmeren.model.sensorml.Sensor;
 import org.selmeren.model.sensorml.StationaryPlatform;
+import org.selmeren.model.swe.observation.SWEObservation;
 import org.selmeren.service.SensorLockManager;
 
 /**
@@ -77,9 +78,20 @@ public class SunSPOTProxy extends AbstractSensorProxy {
 
 
     @Override
-    public synchronized ObservationCollectionDocument processObservation(SensorQuery query,AtomicInteger atmInt)
+    public ObservationCollectionDocument processObservationCollection(SensorQuery query, AtomicInteger atmInt)
 	    throws SensorException {
-	ObservationCollectionDocument result = null;
+	return (ObservationCollectionDocument) process(query, atmInt, true);
+    }
+
+    @Override
+    public SWEObservation processObservation(SensorQuery query, AtomicInteger atmInt)
+	    throws SensorException {
+	return (SWEObservation) process(query, atmInt, false);
+    }
+
+    private synchronized Object process(SensorQuery query, AtomicInteger atmInt, boolean om)
+	    throws SensorException {
+	Object result = null;
 
 	int groupId = -1;
 	Collection dataSet = null;
@@ -145,7 +157,7 @@ public class SunSPOTProxy extends AbstractSensorProxy {
 	    }
 	    
 	    dataSet.toArray();
-	    result = provider.composeOM(dataSet);
+	    result = om ? provider.composeOM(dataSet) : provider.compose(dataSet);
 
 	    SensorLockManager.unlock();
 

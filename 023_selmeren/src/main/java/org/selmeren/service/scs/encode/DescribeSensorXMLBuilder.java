@@ -17,7 +17,7 @@ public class DescribeSensorXMLBuilder {
         elem = EncodeUtil.setAttribute(elem, "version", description.getVersion()); 
         elem = EncodeUtil.setAttribute(elem, "service", description.getService());
         // The output format is written through getName(), so getOutputFormat() must not be null.
-        elem = EncodeUtil.setAttribute(elem, "ouputFormat", description.getOutputFormat().getName());
+        elem = EncodeUtil.setAttribute(elem, "outputFormat", description.getOutputFormat().getName());
        
         // Each type name becomes a TypeName child with no namespace, holding its toString() text.
         // A null collection writes no children.

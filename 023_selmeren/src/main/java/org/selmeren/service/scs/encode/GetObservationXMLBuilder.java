@@ -48,7 +48,7 @@ public final class GetObservationXMLBuilder {
 		elem = EncodeUtil.setAttribute(elem, "service", observation.getService());
 		// The output format is read without a null check, so a request without one fails here with
 		// a NullPointerException.
-		elem = EncodeUtil.setAttribute(elem, "ouputFormat", observation.getOutputFormat().getName());
+		elem = EncodeUtil.setAttribute(elem, "outputFormat", observation.getOutputFormat().getName());
 		//build the attributes of the BoundingBox 
 		if(observation.getBoundingBox()!=null) {
 			elem.addContent(geometryBuilder.buildEnvelope("BoundingBox", 

@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 import java.util.Date;
 
 import org.jdom.Element;
-import org.jdom.input.DOMBuilder;
+import org.jdom.input.SAXBuilder;
 import org.jdom.output.XMLOutputter;
 import org.selmeren.model.gml.geometry.Envelope;
 import org.selmeren.model.gml.temporal.TimeInstant;
@@ -88,9 +88,9 @@ public class GetObservationTypeDecodeTest {
 		    out.output(elem, new FileOutputStream("out.xml"));
 		    
 		    // Reads the built XML
-		    DOMBuilder in = new DOMBuilder();
+		    SAXBuilder in = new SAXBuilder();
 		    // The same file written above is read back, so both names must stay equal.
-		    elem = in.build(new File("out.xml")).getRootElement();
+		    elem = new Element("request").addContent(in.build(new File("out.xml")).detachRootElement());
 		    
 		    // Decodes getObservation
 		    GetObservationBuilder decode = new GetObservationBuilder();

@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.opengis.om.x10.ObservationCollectionDocument;
+import net.opengis.sos.x10.GetObservationDocument;
+
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.output.DOMOutputter;
@@ -17,6 +20,7 @@ import org.selmeren.core.scs.DataHolder;
 import org.selmeren.core.scs.QueryGenerator;
 import org.selmeren.core.scs.SensorProxy;
 import org.selmeren.core.scs.SensorProxyLocator;
+import org.selmeren.core.scs.SensorSQLGenerator;
 import org.selmeren.core.scs.parser.DataFormatter;
 import org.selmeren.model.gml.geometry.Envelope;
 import org.selmeren.model.scs.DescribeType;
@@ -76,6 +80,21 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 		}
 	}
 	
+	/**
+	 * getObservation as an O&M observation collection, for an SOS GetObservation request
+	 * @param requestData the SOS request
+	 * @return the observation collection
+	 */
+	public ObservationCollectionDocument getObservation(GetObservationDocument.GetObservation requestData, AtomicInteger atomInt) throws ServiceException {
+		try {
+			SensorQuery query = new SensorSQLGenerator().generate(requestData, atomInt);
+			SensorProxy proxy = (SensorProxy) new SensorProxyLocator().lookup(requestData);
+			return proxy.getObservationCollection(query, atomInt);
+		} catch (Exception e) {
+			throw new ServiceException(e.getMessage(), e);
+		}
+	}
+
 	/**
 	 * Unlocks all the threads and will notify the SCS that 
 	 * the thread is ready for the next query
@@ -288,7 +307,7 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 						}
 						else {   	    	
 							// the resource stores W3C DOM elements, so the JDOM output is converted
-							org.w3c.dom.Element element = outputter.output(xmlBuilder.build(observation));
+							org.w3c.dom.Element element = XmlConversionService.getInstance().convertJDomToDom(xmlBuilder.build(observation));
 							long currentTime = System.currentTimeMillis();
 							elapsed = currentTime-startTime;
 								// Only repeating queries store each observation as historic on the
@@ -337,7 +356,7 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 			
 		try {
 		    //TODO: change to get the file directory from config.
-			Object object = XmlService.getInstance().load("C:\\\\workspace\\NOSA\\scs-services.xml", id.getTextContent());
+			Object object = XmlService.getInstance().load("scs-services.xml", id.getTextContent());
 			ServiceLocation loc = (ServiceLocation) object;
         
 		    Element jdomElement = XmlService.getInstance().generateXmlFromObject(object, null);

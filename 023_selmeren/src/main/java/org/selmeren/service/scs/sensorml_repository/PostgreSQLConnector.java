@@ -1,14 +1,16 @@
 package org.selmeren.service.scs.sensorml_repository;
 
-import com.sun.rowset.CachedRowSetImpl;
 
 import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 import org.selmeren.GlobalConstant;
 import org.selmeren.core.ObjectFactory;
@@ -109,23 +111,27 @@ public class PostgreSQLConnector implements SQLDbConnector {
      * 4. Return the cached result set
      *
      * @param sqlString a string containing the SQL statement
+     * @param params the values of its parameters (?), if any
      * @return the cached result set, or null on an SQL error
      */
-    public synchronized CachedRowSetImpl query(String sqlString) throws QueryException {
-        CachedRowSetImpl crs;
+    public synchronized CachedRowSet query(String sqlString, Object... params) throws QueryException {
+        CachedRowSet crs;
         // Both this instance's monitor and the shared HARDWARE_LOCK are held, so queries are
         // serialized with any other code that locks HARDWARE_LOCK.
         synchronized (GlobalConstant.HARDWARE_LOCK) {
             try {
                 System.err.println("sqlString: " + sqlString);
-                Statement stmt = db.createStatement();
+                PreparedStatement stmt = db.prepareStatement(sqlString);
+                for (int i = 0; i < params.length; i++) {
+                    stmt.setObject(i + 1, params[i]);
+                }
                 if (stmt == null) {
                     System.err.println("ERROR null statement");
                 }
-                ResultSet sensorRS = stmt.executeQuery(sqlString);
+                ResultSet sensorRS = stmt.executeQuery();
                 // The rows are copied into a cached row set so the caller can read them without
                 // the live statement or result set.
-                crs = new CachedRowSetImpl();
+                crs = RowSetProvider.newFactory().createCachedRowSet();
                 crs.populate(sensorRS);
                 if (sensorRS == null) {
                     System.err.println("ERROR null statement");

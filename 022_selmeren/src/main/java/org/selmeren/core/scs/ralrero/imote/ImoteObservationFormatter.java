@@ -62,7 +62,7 @@ public class ImoteObservationFormatter extends AbstractObservationCollectionForm
            Category category = new Category();
             category.setValue(value.toString());
             result.setValue(category);
-        } else if (keyName.contains("timeout")) {
+        } else if (keyName.toLowerCase().contains("timeout")) {
            Category category = new Category();
             category.setValue("Sensor Network timeout");
             result.setValue(category);

@@ -89,7 +89,7 @@ public class TechObservationFormatter extends AbstractObservationCollectionForma
             category.setValue(value.toString());
             result.setValue(category);
           }
-          else if (keyName.contains("timeout")) {
+          else if (keyName.toLowerCase().contains("timeout")) {
             Category category = new Category();
             category.setValue("Sensor Network timeout");
             result.setValue(category);

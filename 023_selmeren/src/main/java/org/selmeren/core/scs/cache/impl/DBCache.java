@@ -150,7 +150,7 @@ public class DBCache extends AbstractCache implements Runnable {
 		fetchCachedQueries();
 	}
 
-	public void destory() {
+	public void destroy() {
 		cleanup();
 	}
 

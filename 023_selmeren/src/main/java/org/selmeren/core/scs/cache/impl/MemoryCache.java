@@ -54,7 +54,7 @@ public class MemoryCache extends AbstractCache {
 		}
 	}
 
-	public void destory() {
+	public void destroy() {
 		cleanup();
 	}
 

@@ -15,6 +15,7 @@ import org.globus.wsrf.impl.SimpleResourcePropertySet;
 import org.globus.wsrf.impl.SimpleTopicList;
 import org.jdom.Element;
 import org.jdom.output.DOMOutputter;
+import org.x2o.service.XmlConversionService;
 
 /**
  * Resource exposing a single HistoricObservation property that is also published as a notification
@@ -49,7 +50,7 @@ public class SensorCollectionServiceResource implements Resource, ResourceIdenti
         jdElement = new Element("HistoricObservation","http://localhost:8080/globus/SensorCollectionService_instance");
         org.w3c.dom.Element blank = null;
         DOMOutputter outputter = new DOMOutputter();
-        blank = outputter.output(jdElement);
+        blank = XmlConversionService.getInstance().convertJDomToDom(jdElement);
         
         try {
         	// create resourceProperty for managing historic observation

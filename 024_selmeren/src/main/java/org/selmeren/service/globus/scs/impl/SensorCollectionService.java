@@ -17,17 +17,23 @@ import org.jdom.input.DOMBuilder;
 import org.jdom.output.DOMOutputter;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.model.scs.DescribeType;
+import org.selmeren.model.scs.GetObservationType;
 import org.selmeren.model.sensorml.Sensor;
 import org.selmeren.model.sensorml.StationaryPlatform;
 import org.selmeren.model.swe.observation.SWEObservation;
 import org.selmeren.service.ServiceException;
 import org.selmeren.service.scs.decode.DescribePlatformBuilder;
+import org.selmeren.service.scs.NamespaceConstant;
 import org.selmeren.service.scs.decode.DescribeSensorBuilder;
+import org.selmeren.service.scs.decode.GetObservationBuilder;
 import org.selmeren.service.scs.encode.ObservationXMLBuilder;
 import org.selmeren.service.scs.impl.SensorCollectionServiceImpl;
+import org.selmeren.util.ServiceLocation;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.x2o.service.XmlConversionService;
+import org.x2o.service.XmlService;
 import org.xml.sax.InputSource;
 
 /**
@@ -91,7 +97,7 @@ public class SensorCollectionService {
 			DOMOutputter domOutputter = new DOMOutputter();
 	  for (int i = 0;i<descriptionData.length;i++)
       {
-        returnElements[i] = domOutputter.output(descriptionData[i]
+        returnElements[i] = XmlConversionService.getInstance().convertJDomToDom(descriptionData[i]
                                                 .getSensor());
         System.out.println(XMLUtils.ElementToString(returnElements[i]));
       }
@@ -119,7 +125,7 @@ public class SensorCollectionService {
 			Element[] returnElements = new Element[descriptionData.length];
 			DOMOutputter domOutputter = new DOMOutputter();
       for (int i = 0;i<descriptionData.length;i++){
-        returnElements[i] = domOutputter.output(descriptionData[i]
+        returnElements[i] = XmlConversionService.getInstance().convertJDomToDom(descriptionData[i]
                                                 .getStationaryPlatform());
         System.out.println("output stationaryPlatform: " + XMLUtils.ElementToString(returnElements[i]));
       }
@@ -129,11 +135,62 @@ public class SensorCollectionService {
 		}
 	}
     /**
+     * Method to get the observation spanning a particular spatial 
+     * and period from a collection of Sensors.
+     * 
+     * @param params list of Observations to get.
+     * @return xml list of all the values of the observations of interest.
+     * @throws RemoteException
+     */
+    public Element getObservation(Element params) throws RemoteException {
+		// An SOS GetObservation is answered as an O&M observation collection.
+		if (params.getElementsByTagNameNS(NamespaceConstant.SCS_NAMESPACE, "GetObservation").getLength() == 0) {
+			return getObservationCollection(params);
+		}
+		Element element = null;
+		// TEST SYSOUT
+		System.out.println(XMLUtils.ElementToString(params));
+
+        // Called only so that a missing resource context throws here, before the counter is
+        // incremented; the result is discarded.
+        getResource();
+        
+        // increase the total number of instances
+    	totalInstanceNo.getAndIncrement();
+    	// put the total number of instances (including itself)
+    	SCSinstance scsInstance = new SCSinstance();
+    	AtomicInteger inst = scsInstance.getInstanceNumber();
+    	// Read separately from the increment, so it counts this call plus any others that started
+    	// in between. For example, with two calls already running this sets 3.
+    	int tempTotal = totalInstanceNo.get();
+    	inst.set(tempTotal);
+
+    	try {
+    		GetObservationBuilder builder = new GetObservationBuilder();
+        	GetObservationType requestData = builder.buildGetObservation(new DOMBuilder().build(params));
+    		SensorCollectionServiceImpl impl = new SensorCollectionServiceImpl();
+    		
+    		// The implementation receives the shared AtomicInteger itself, not a copy of its
+    		// value.
+    		SWEObservation observation = impl.getObservation(requestData, inst);
+    		
+    		ObservationXMLBuilder xmlBuilder = new ObservationXMLBuilder();
+    		element = XmlConversionService.getInstance().convertJDomToDom(xmlBuilder.build(observation));
+    	} catch(Exception e) {
+    		throw new ServiceException(e.getMessage(), e);
+    	} finally {
+    		// Runs on success and failure alike, keeping the running count balanced.
+    		totalInstanceNo.getAndDecrement();
+    	}
+    	return element;
+    }
+    
+    /**
      * Expects the first child of params to be the GetObservation element itself. If the XMLBeans
      * parse fails, goDoc stays null and the NullPointerException on the next call surfaces as
      * ServiceException.
      */
-    public Element getObservation(Element params) throws RemoteException {
+    private Element getObservationCollection(Element params) throws RemoteException {
     	Element element = null;
     	System.out.println("GETOBSERVATION XML");
     	System.out.println(XMLUtils.ElementToString(params));
@@ -307,14 +364,36 @@ public class SensorCollectionService {
     	
     }
     
-	/**
-	 * Only logs the id's text and always returns null.
-	 */
-	public Element getServiceInformation(Element id) throws ServiceException {
-	    System.out.println("1. getServiceInformation("+id.getTextContent()+") --START");
-	    Element element = null;
-	    return element;
-	}
+    /**
+     * Method to retrieve information about this service.
+     * 
+     * @param id unique identifier of the service.
+     * @return xml containing history stored on the resource about the
+     * sensors that have been interogated.
+     * @throws RemoteException
+     */
+    public Element getServiceInformation(Element id) throws ServiceException {
+    	// The element's text selects which entry is loaded from the file. Errors are printed and
+    	// null is returned rather than thrown.
+    	System.out.println("1. getServiceInformation(" + id.getTextContent()+") --START");
+    	Element thePlatformInfo = null;
+		try {
+			Object xmlObj = XmlService.getInstance().load(
+					"scs-services.xml",
+					id.getTextContent());
+			ServiceLocation sl = (ServiceLocation) xmlObj;
+			SensorCollectionServiceImpl scsImpl = new SensorCollectionServiceImpl();
+
+			// Passes the number of getObservation calls running at this moment.
+			thePlatformInfo = scsImpl.getServiceInformation(sl, totalInstanceNo.intValue());
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+    	return thePlatformInfo;
+    	
+    }
     
     /**
      * Parses with a default JAXP factory, which is not namespace aware. On a parse error doc stays

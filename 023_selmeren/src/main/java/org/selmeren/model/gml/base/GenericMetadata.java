@@ -1,0 +1,7 @@
+package org.selmeren.model.gml.base;
+
+/**
+ * Metadata of no particular schema.
+ */
+public class GenericMetadata extends Metadata {
+}

@@ -1,0 +1,7 @@
+package org.selmeren.model.gml.temporal;
+
+/**
+ * A GML time object.
+ */
+public interface TimeObject {
+}

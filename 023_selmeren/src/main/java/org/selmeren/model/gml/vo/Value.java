@@ -1,0 +1,7 @@
+package org.selmeren.model.gml.vo;
+
+/**
+ * A GML value.
+ */
+public interface Value {
+}

@@ -1,0 +1,7 @@
+package org.selmeren.model.swe.observation;
+
+/**
+ * The quality of an observation.
+ */
+public class Quality {
+}

@@ -1,0 +1,20 @@
+package org.selmeren.model.swe.observation;
+
+import org.selmeren.model.gml.base.AssociationAttribute;
+import org.selmeren.model.gml.feature.Feature;
+
+/**
+ * The procedure an observation used.
+ */
+public class Using {
+    private AssociationAttribute attribute;
+    private Feature feature;
+
+    public AssociationAttribute getAttribute() {
+        return attribute;
+    }
+
+    public Feature getFeature() {
+        return feature;
+    }
+}

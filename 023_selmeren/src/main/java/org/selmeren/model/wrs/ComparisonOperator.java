@@ -1,0 +1,7 @@
+package org.selmeren.model.wrs;
+
+/**
+ * A comparison operator.
+ */
+public abstract class ComparisonOperator extends Operator {
+}

@@ -1,0 +1,6 @@
+package net.ralrero.message;
+
+/** Stand-in: receives the messages of a registered AM type. */
+public interface MessageListener {
+    void messageReceived(int to, Message m);
+}

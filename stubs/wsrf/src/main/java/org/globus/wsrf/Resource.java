@@ -1,0 +1,5 @@
+package org.globus.wsrf;
+
+/** Stand-in: marks a WS-Resource. */
+public interface Resource {
+}

@@ -1,0 +1,6 @@
+package org.globus.wsrf;
+
+/** Stand-in: a resource that knows its key value. */
+public interface ResourceIdentifier {
+    Object getID();
+}
