@@ -44,7 +44,7 @@ public class XmlConversionService {
 		Element domElement = null;
 		
 		// get the DOMoutputter
-		DOMOutputter domOutputter = new DOMOutputter();
+		DOMOutputter domOutputter = new DOMOutputter(JAXPDocumentAdapter.class.getName());
 
 		// convert element 
 		domElement = domOutputter.output( new org.jdom.Document( (org.jdom.Element) element.clone() ) ).getDocumentElement();
@@ -67,7 +67,7 @@ public class XmlConversionService {
 		Document domDocument = null;
 		
 		// get the DOMoutputter
-		DOMOutputter domOutputter = new DOMOutputter();
+		DOMOutputter domOutputter = new DOMOutputter(JAXPDocumentAdapter.class.getName());
 
 		// convert document
 		domDocument = domOutputter.output( doc );

@@ -19,7 +19,7 @@ public class SensorLockManager {
 		// 400 ms before returning.
 		while (true) {
 			Thread.sleep(400);
-			synchronized (inused) {
+			synchronized (SensorLockManager.class) {
 				if (!inused) {
 					inused = true;
 					return;
@@ -33,7 +33,7 @@ public class SensorLockManager {
 	 */
 	public static final void unlock() {
 		// Clears the flag unconditionally; it does not check which caller set it.
-		synchronized (inused) {
+		synchronized (SensorLockManager.class) {
 			inused = false;
 		}
 	}

@@ -81,6 +81,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 	private Object process(SensorQuery query, AtomicInteger atmInt, boolean om) throws SensorException
 	{
 		Object result = null;
+		boolean locked = false;
 		Integer total = 0;
 		Integer c = 0; 
 		boolean hitCache = true;
@@ -108,6 +109,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 				System.err.println("first attempt NO CACHE");
 				timer.mark("wait");
 				SensorLockManager.lock();
+				locked = true;
 				timer.mark("wait_end");
 				cachedResult = checkCache(query, processduration);
 				if (cachedResult == null) {
@@ -218,6 +220,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 					timer.mark("process_end");
 				}
 			SensorLockManager.unlock();
+			locked = false;
 
 			}
 
@@ -234,6 +237,10 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 
  	} catch (Exception e) {
 		e.printStackTrace();
+		// a failed query hands the sensors on
+		if (locked) {
+			SensorLockManager.unlock();
+		}
 
 		try {
 	    	if (connector != null) {

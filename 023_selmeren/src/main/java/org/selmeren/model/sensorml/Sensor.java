@@ -1,10 +1,9 @@
 package org.selmeren.model.sensorml;
 
 import org.jdom.Element;
-import org.jdom.Namespace;
 
 /**
- * A sml:Sensor, with its namespaces declared.
+ * A sml:Sensor.
  */
 public class Sensor extends SensorMLElement {
     public Sensor() {
@@ -17,9 +16,5 @@ public class Sensor extends SensorMLElement {
 
     public void setSensorId(String id) {
         element.setAttribute("id", id, SensorMLNamespace.gml);
-    }
-
-    public void setNamespace(Namespace namespace) {
-        element.addNamespaceDeclaration(namespace);
     }
 }

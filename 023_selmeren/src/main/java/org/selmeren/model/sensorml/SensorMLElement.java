@@ -28,6 +28,11 @@ public abstract class SensorMLElement {
         }
     }
 
+    /** Declares a namespace on the element. */
+    public void setNamespace(Namespace namespace) {
+        element.addNamespaceDeclaration(namespace);
+    }
+
     public void setName(String name) {
         element.setAttribute("name", name);
     }

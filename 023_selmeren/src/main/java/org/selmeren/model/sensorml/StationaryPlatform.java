@@ -1,10 +1,9 @@
 package org.selmeren.model.sensorml;
 
 import org.jdom.Element;
-import org.jdom.Namespace;
 
 /**
- * A sml:StationaryPlatform, with its namespaces declared.
+ * A sml:StationaryPlatform.
  */
 public class StationaryPlatform extends SensorMLElement {
     public StationaryPlatform() {
@@ -17,9 +16,5 @@ public class StationaryPlatform extends SensorMLElement {
 
     public void setPlatfromId(String id) {
         element.setAttribute("id", id, SensorMLNamespace.gml);
-    }
-
-    public void setNamespace(Namespace namespace) {
-        element.addNamespaceDeclaration(namespace);
     }
 }

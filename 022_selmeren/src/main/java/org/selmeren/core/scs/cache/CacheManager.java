@@ -28,8 +28,8 @@ public class CacheManager {
     }
 
     /**
-     * The result cached for a query like this one, from the first cache that has one still fresh;
-     * null when none has.
+     * The result cached for a query like this one, from the first cache that has one, unless the
+     * rule engine finds the cache's last result of this very query too old; null when none has.
      */
     public Object getCachedObject(Integer id, SensorQuery query) {
         return getCachedObject(id, query, Long.MAX_VALUE);
@@ -40,7 +40,7 @@ public class CacheManager {
         long now = System.currentTimeMillis();
         for (Cache each = cache; each != null; each = each.next()) {
             Long last = each.getLastUpdateTime(query);
-            if (last == null || now - last > maxAge || ruleEngine.bypassCache(query, last, now)) {
+            if (last != null && last != 0 && (now - last > maxAge || ruleEngine.bypassCache(query, last, now))) {
                 continue;
             }
             Object result = each.get(query);

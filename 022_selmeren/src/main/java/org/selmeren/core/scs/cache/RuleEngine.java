@@ -168,13 +168,13 @@ public class RuleEngine
                 time_sum += 1L
                         / (((Long) newone.time.get(tag)).longValue() - ((Long) oldone.time.get(tag)).longValue());
             }
-            // Prefers the new reading and falls back to the last known one, so every known node
-            // adds a value.
+            // Prefers the new reading and falls back to the last known one of this tag, so every
+            // node known for the tag adds a value.
             if (newone != null)
             {
                 values.add((Double) newone.value.get(tag));
             }
-            else if (oldone != null)
+            else if (oldone != null && oldone.value.containsKey(tag))
             {
                 values.add((Double) oldone.value.get(tag));
             }

@@ -12,6 +12,7 @@ import java.util.Vector;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.selmeren.SensorQuery;
+import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.scs.CommandMessageException;
 import org.selmeren.core.scs.DataHandler;
 import org.selmeren.core.scs.DataHolder;
@@ -111,9 +112,10 @@ public class SunSPOTConnector implements SensorConnector {
 
 		if (queryString.contains("accel")) {
 
-			// hard-coded file paths
+			// the recognizer's files come from the settings
 			System.out.println("Trying to get instance of recognizer");
-			r1 = new recognizer("C:\\temp1\\lib.xml", "C:\\temp1\\opt.xml");
+			ObjectFactory factory = ObjectFactory.newInstance();
+			r1 = new recognizer(factory.getProperty("gart.library"), factory.getProperty("gart.options"));
 
 			seriesDataHolder = new Vector<String>();
 

@@ -163,6 +163,8 @@ public class SunSPOTProxy extends AbstractSensorProxy {
 
 	} catch (Exception ex) {
 	    ex.printStackTrace();
+	    // a failed query hands the sensors on
+	    SensorLockManager.unlock();
 	}
 	return result;
     }

@@ -41,7 +41,7 @@ public class ImoteConnector implements SensorConnector, MessageListener {
     private int NoMessagesReceived = 0;
     private int scaling = 0;
     public static MoteIF mote = null;
-    private boolean closed = false;
+    private volatile boolean closed = false;
     private Collection<DataHolder> dataSet;
     /**
      * 7 + 3 * 7 = 28 bytes. The shown fields write only the first 8, but the payload dump in

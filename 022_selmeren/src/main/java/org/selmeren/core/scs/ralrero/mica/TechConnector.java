@@ -202,7 +202,7 @@ public class TechConnector implements SensorConnector,MessageListener {
   public void send(Object command, int groupId) {
   }
 
-  private boolean closed = false;
+  private volatile boolean closed = false;
   
   /**
    * @see org.selmeren.core.scs.SensorConnector#dataGet(int)
