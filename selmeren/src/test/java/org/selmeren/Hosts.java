@@ -159,15 +159,16 @@ public final class Hosts {
         return message;
     }
 
-    /** The texts of the elements of that local name (or name, without namespaces) under the element, in document order. */
+    /** The texts of the elements of that local name under the element, in document order. */
     public static List<String> texts(Element element, String localName) {
         List<String> result = new ArrayList<String>();
-        NodeList nodes = element.getElementsByTagNameNS("*", localName);
-        if (nodes.getLength() == 0) {
-            nodes = element.getElementsByTagName(localName);
-        }
+        NodeList nodes = element.getElementsByTagName("*");
         for (int i = 0; i < nodes.getLength(); i++) {
-            result.add(nodes.item(i).getTextContent());
+            String name = nodes.item(i).getLocalName() != null ? nodes.item(i).getLocalName()
+                    : nodes.item(i).getNodeName().substring(nodes.item(i).getNodeName().indexOf(':') + 1);
+            if (name.equals(localName)) {
+                result.add(nodes.item(i).getTextContent());
+            }
         }
         return result;
     }

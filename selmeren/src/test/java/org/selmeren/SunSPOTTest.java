@@ -76,7 +76,8 @@ public class SunSPOTTest {
         request.setTopicExpression(topic);
         new WSBaseNotificationServiceAddressingLocator().getNotificationProducerPort(instance).subscribe(request);
 
-        scs.getObservation(Hosts.getObservation("sunspot", new PropertyIsGreaterThanOperator(), "accel", "0", 1000, 0));
+        // the proxy polls every 1.5 s, so a query lasting 3 s gets one gesture in time
+        scs.getObservation(Hosts.getObservation("sunspot", new PropertyIsGreaterThanOperator(), "accel", "0", 3000, 0));
 
         Element historic = delivered.poll(10, TimeUnit.SECONDS);
         assertNotNull(historic);

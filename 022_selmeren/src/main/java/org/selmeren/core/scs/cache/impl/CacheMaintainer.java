@@ -50,6 +50,7 @@ public class CacheMaintainer implements Runnable
     public void start()
     {
         thread = new Thread(this);
+        thread.setDaemon(true);
         thread.start();
     }
 

@@ -433,6 +433,7 @@ public class DBCache extends AbstractCache implements Runnable {
 		fetchCachedQueries();
 		// start daemon thread that periodically refreshes the cached query list
 		this.daemonThread = new Thread(this);
+		this.daemonThread.setDaemon(true);
 		this.daemonThread.start();
 
 		//start maintainer
