@@ -355,7 +355,7 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 		org.w3c.dom.Element element = null;
 			
 		try {
-		    //TODO: change to get the file directory from config.
+		    // scs-services.xml in the working directory, else on the class path
 			Object object = XmlService.getInstance().load("scs-services.xml", id.getTextContent());
 			ServiceLocation loc = (ServiceLocation) object;
         
