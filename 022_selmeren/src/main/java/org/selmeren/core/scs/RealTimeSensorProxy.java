@@ -20,6 +20,7 @@ import org.selmeren.core.scs.parser.DataFormatter;
 import org.selmeren.demo.report.StopWatch;
 import org.selmeren.model.sensorml.Sensor;
 import org.selmeren.model.sensorml.StationaryPlatform;
+import org.selmeren.model.swe.observation.SWEObservation;
 import org.selmeren.service.SensorLockManager;
 import org.selmeren.util.SensorTypeHandler;
 
@@ -57,10 +58,30 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
      * @param query
      */
 	@Override
-	public ObservationCollectionDocument processObservation
+	public ObservationCollectionDocument processObservationCollection
 	        (SensorQuery query, AtomicInteger atmInt) throws SensorException
 	{
-		ObservationCollectionDocument result = null;
+		return (ObservationCollectionDocument) process(query, atmInt, true);
+	}
+
+	/**
+	 * The same as a SWE observation
+	 */
+	@Override
+	public SWEObservation processObservation
+	        (SensorQuery query, AtomicInteger atmInt) throws SensorException
+	{
+		return (SWEObservation) process(query, atmInt, false);
+	}
+
+	private static Object compose(Collection dataSet, boolean om) {
+		return om ? provider.composeOM(dataSet) : provider.compose(dataSet);
+	}
+
+	private Object process(SensorQuery query, AtomicInteger atmInt, boolean om) throws SensorException
+	{
+		Object result = null;
+		boolean locked = false;
 		Integer total = 0;
 		Integer c = 0; 
 		boolean hitCache = true;
@@ -88,6 +109,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 				System.err.println("first attempt NO CACHE");
 				timer.mark("wait");
 				SensorLockManager.lock();
+				locked = true;
 				timer.mark("wait_end");
 				cachedResult = checkCache(query, processduration);
 				if (cachedResult == null) {
@@ -187,17 +209,18 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 							feedBack(this.id, query, processduration, filteredDataSet);
 					}
 
-					result = provider.composeOM(filteredDataSet);
+					result = compose(filteredDataSet, om);
 					timer.mark("process_end");
 
 				}	else {
 					System.err.println("CACHE HIT (TWO)");
 					timer.mark("process");
 					hitCache = true;
-					result = provider.composeOM((Collection) cachedResult);
+					result = compose((Collection) cachedResult, om);
 					timer.mark("process_end");
 				}
 			SensorLockManager.unlock();
+			locked = false;
 
 			}
 
@@ -205,8 +228,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 			System.err.println("CACHE HIT (ONE)");
 			timer.mark("process");	
 			hitCache = true;
-			result =
-				provider.composeOM((Collection) cachedResult);
+			result = compose((Collection) cachedResult, om);
 			timer.mark("process_end");
 		}
 		timer.stop();
@@ -215,6 +237,10 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 
  	} catch (Exception e) {
 		e.printStackTrace();
+		// a failed query hands the sensors on
+		if (locked) {
+			SensorLockManager.unlock();
+		}
 
 		try {
 	    	if (connector != null) {

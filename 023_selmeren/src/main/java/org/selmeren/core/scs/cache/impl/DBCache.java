@@ -150,7 +150,7 @@ public class DBCache extends AbstractCache implements Runnable {
 		fetchCachedQueries();
 	}
 
-	public void destory() {
+	public void destroy() {
 		cleanup();
 	}
 
@@ -433,6 +433,7 @@ public class DBCache extends AbstractCache implements Runnable {
 		fetchCachedQueries();
 		// start daemon thread that periodically refreshes the cached query list
 		this.daemonThread = new Thread(this);
+		this.daemonThread.setDaemon(true);
 		this.daemonThread.start();
 
 		//start maintainer
