@@ -11,12 +11,18 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 import net.esper.client.EPAdministrator;
 import net.esper.client.EPServiceProviderManager;
 import net.opengis.ows.ExceptionReportDocument;
 import net.opengis.sas.x00.AdvertiseResponseDocument;
+import net.opengis.sas.x00.AdvertiseSOSResponseDocument;
 import net.opengis.sas.x00.AlertDocument;
 import net.opengis.sas.x00.CancelAdvertisementResponseDocument;
 import net.opengis.sas.x00.CancelSubscriptionResponseDocument;
@@ -25,7 +31,13 @@ import net.opengis.sas.x00.RenewAdvertisementResponseDocument;
 import net.opengis.sas.x00.RenewSubscriptionResponseDocument;
 import net.opengis.sas.x00.SubscribeResponseDocument;
 import net.opengis.sas.x00.SubscriptionOfferingType;
+import net.opengis.sos.x00.GetObservationDocument;
+import net.opengis.wns.x00.DoNotificationDocument;
+import net.opengis.wns.x00.RegisterDocument;
+import net.opengis.wns.x00.RegisterResponseDocument;
+import net.opengis.wns.x00.UnregisterDocument;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.eclipse.jetty.server.Server;
 import org.jivesoftware.smack.XMPPConnection;
@@ -43,23 +55,33 @@ import org.n52.swe.sas.core.handler.expiration.ExpireHandler;
 import org.n52.swe.sas.dao.IDAO;
 import org.n52.swe.sas.dao.model.Sensor;
 import org.n52.swe.sas.dao.model.Subscriber;
+import org.selmeren.stubs.sos.SosStandIn;
+import org.selmeren.stubs.wns.WnsStandIn;
 
 import com.db4o.Db4o;
 
 /**
- * The SAS as its start brings it up (the shipped configuration, on its own port and database),
- * driven over HTTP and through the XMPP server (prosody on localhost, see README) as a sensor
- * and a subscriber (XMPP user tester) see it.
+ * The SAS as its start brings it up (the shipped configuration, on its own port and database,
+ * with the WNS stand-in as its WNS), driven over HTTP and through the XMPP server (prosody on
+ * localhost, see README) as a sensor and a subscriber (XMPP user tester) see it, and with the
+ * SOS stand-in as the SOS whose offering is advertised.
  */
 public class SensorAlertServiceTest {
 
     private static final String SAS = " service='SAS' version='0.0.0' xmlns='http://www.opengis.net/sas/0.0'"
             + " xmlns:gml='http://www.opengis.net/gml' xmlns:swe='http://www.opengis.net/swe/1.0'";
     private static final String TEMPERATURE = "urn:x-ogc:def:phenomenon:temperature";
+    private static final String AREA = "<Location><gml:Polygon><gml:exterior><gml:LinearRing>"
+            + "<gml:posList>0 0 0 10 10 10 10 0 0 0</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon></Location>";
+    private static final String OFFERING = "urn:x-ogc:object:offering:weather";
+    private static final String THERMOMETER = "urn:x-ogc:object:sensor:thermometer-1";
 
     private static Properties configuration;
     private static Server server;
     private static XMPPConnection tester;
+    private static WnsStandIn wns;
+    private static SosStandIn sos;
+    private static File observations;
 
     @BeforeClass
     public static void startSAS() throws Exception {
@@ -71,6 +93,14 @@ public class SensorAlertServiceTest {
         db.delete();
         configuration.setProperty(Registry.DATABASE_FILE, db.getPath());
         configuration.setProperty(Registry.SAS_URL, "http://localhost:8092/sas");
+        wns = WnsStandIn.start(0);
+        configuration.setProperty(Registry.WNS_URL, wns.getUrl());
+        observations = new File(System.getProperty("build.directory"), "sos-observations.xml");
+        writeObservations(new DateTime().minusHours(1), "21.5");
+        File sensorML = new File(System.getProperty("build.directory"), "sos-sensorML.xml");
+        Files.write(sensorML.toPath(), ("<sml:SensorML version='1.0.1' xmlns:sml='http://www.opengis.net/sensorML/1.0.1'>"
+                + "<sml:member><sml:System/></sml:member></sml:SensorML>").getBytes(StandardCharsets.UTF_8));
+        sos = SosStandIn.start(0, OFFERING, observations, sensorML);
         server = SASServlet.start(configuration);
         tester = new XMPPConnection(configuration.getProperty(Registry.XMPP_HOST));
         tester.login("tester", "tester-secret");
@@ -81,6 +111,8 @@ public class SensorAlertServiceTest {
         tester.close();
         server.stop();
         new Registry().close();
+        wns.stop();
+        sos.stop();
     }
 
     // ---- job 2: GetCapabilities ----
@@ -246,6 +278,86 @@ public class SensorAlertServiceTest {
         assertNull(esper.getStatement(endpoint + "_invert"));
     }
 
+    // ---- job 7: alerts to WNS users ----
+
+    @Test
+    public void aSubscriberWithANotificationTargetIsRegisteredAtTheWnsNotifiedAndUnregistered() throws Exception {
+        AdvertiseResponseDocument.AdvertiseResponse advertised = advertise("");
+        String subscription = subscribeWithWNS(advertised.getSensorID(), "<wns:Email>watch@localhost</wns:Email>");
+        assertEquals(1, received(wns, RegisterDocument.class, "watch@localhost").size());
+        IDAO dao = (IDAO) Modules.DAO.getInstance();
+        String user = ((Subscriber) dao.getItemForId(Subscriber.class, subscription)).getEndpoint().getWNSModel().getWnsID();
+
+        MultiUserChat sensorRoom = joinRoom(advertised.getAlertChannel().getXMPPURI(), "sensor");
+        sensorRoom.sendMessage(alert(advertised.getSensorID(), "20,ok"));
+        sensorRoom.sendMessage(alert(advertised.getSensorID(), "31.5,alarm"));
+        assertEquals(Arrays.asList("31.5,alarm"), notified(wns, user));
+        sensorRoom.leave();
+
+        post(cancelSubscription(subscription));
+        assertEquals(1, received(wns, UnregisterDocument.class, "<ID>" + user + "<").size());
+    }
+
+    @Test
+    public void aSubscriberThatNamesItsOwnWnsIsNotifiedThereAndNotRegisteredByTheSAS() throws Exception {
+        WnsStandIn own = WnsStandIn.start(0);
+        try {
+            String user = ((RegisterResponseDocument) post(own.getUrl(), "<Register service='WNS' version='0.0.0'"
+                    + " xmlns='http://www.opengis.net/wns/0.0'><SingleUser><CommunicationProtocol><Email>own@localhost"
+                    + "</Email></CommunicationProtocol></SingleUser></Register>")).getRegisterResponse().getUserID();
+            AdvertiseResponseDocument.AdvertiseResponse advertised = advertise("");
+            String subscription = subscribeWithWNS(advertised.getSensorID(),
+                    "<wns:WNS><wns:WNSID>" + user + "</wns:WNSID><wns:WNSURL>" + own.getUrl() + "</wns:WNSURL></wns:WNS>");
+
+            MultiUserChat sensorRoom = joinRoom(advertised.getAlertChannel().getXMPPURI(), "sensor");
+            sensorRoom.sendMessage(alert(advertised.getSensorID(), "33,alarm"));
+            assertEquals(Arrays.asList("33,alarm"), notified(own, user));
+            sensorRoom.leave();
+
+            int unregistered = received(wns, UnregisterDocument.class, "").size();
+            post(cancelSubscription(subscription));
+            assertEquals("the user's own registration stays", 2, own.received().size());
+            assertEquals(unregistered, received(wns, UnregisterDocument.class, "").size());
+        } finally {
+            own.stop();
+        }
+    }
+
+    // ---- job 8: an SOS offering as a virtual sensor ----
+
+    @Test
+    public void anAdvertisedSosOfferingIsPolledAndItsNewObservationsReachTheSubscribers() throws Exception {
+        AdvertiseSOSResponseDocument.AdvertiseSOSResponse advertised = ((AdvertiseSOSResponseDocument) post(
+                advertiseSOS(OFFERING))).getAdvertiseSOSResponse();
+        String sensor = advertised.getSensorID();
+        assertNotNull("offering of the virtual sensor " + sensor, offering(((CapabilitiesDocument) post(
+                "<GetCapabilities" + SAS + "/>")).getCapabilities(), sensor));
+        MultiUserChat subscriber = joinRoom(subscribe(sensor, "", "<isGreaterThan>30</isGreaterThan>", false, "")
+                .getAlertChannel().getXMPPURI(), "subscriber");
+
+        DateTime now = new DateTime();
+        writeObservations(now.minusHours(1), "21.5", now.plusSeconds(2), "35.2;29");
+        assertEquals("35.2;29", alertData(subscriber.nextMessage(20000)));
+        writeObservations(now.minusHours(1), "21.5", now.plusSeconds(2), "35.2;29", new DateTime().plusSeconds(2), "25");
+        assertNull("each observation once, and only a matching one", subscriber.nextMessage(12000));
+
+        GetObservationDocument.GetObservation polled = null;
+        for (XmlObject request : sos.received()) {
+            if (request instanceof GetObservationDocument) {
+                polled = ((GetObservationDocument) request).getGetObservation();
+            }
+        }
+        assertEquals(OFFERING, polled.getOffering());
+        assertEquals(THERMOMETER, polled.getProcedureArray(0));
+    }
+
+    @Test
+    public void anOfferingThatTheSosDoesNotHaveIsNotAdvertised() throws Exception {
+        XmlObject answer = post(advertiseSOS("urn:x-ogc:object:offering:none"));
+        assertEquals("InvalidParameterValue",
+                ((ExceptionReportDocument) answer).getExceptionReport().getExceptionArray(0).getExceptionCode());
+    }
+
     // ---- helpers ----
 
     private static AdvertiseResponseDocument.AdvertiseResponse advertise(String expiration) throws Exception {
@@ -263,14 +375,86 @@ public class SensorAlertServiceTest {
     /** A subscription of the sensor's alerts in the area 0..10, 0..10 with one value filter. */
     private static SubscribeResponseDocument.SubscribeResponse subscribe(String sensor, String criterion,
             boolean alertOnChange) throws Exception {
+        return subscribe(sensor, AREA, criterion, alertOnChange, "");
+    }
+
+    /** A subscription of the sensor's alerts in the location (if any) with one value filter. */
+    private static SubscribeResponseDocument.SubscribeResponse subscribe(String sensor, String location,
+            String criterion, boolean alertOnChange, String resultRecipient) throws Exception {
         boolean onState = criterion.startsWith("<isEqual>");
         return ((SubscribeResponseDocument) post("<Subscribe" + SAS + "><EventFilter><SensorID>" + sensor + "</SensorID>"
-                + "<Location><gml:Polygon><gml:exterior><gml:LinearRing><gml:posList>0 0 0 10 10 10 10 0 0 0</gml:posList>"
-                + "</gml:LinearRing></gml:exterior></gml:Polygon></Location>"
-                + "<ValueFilterList alertOnChange='" + alertOnChange + "'><member><ValueFilter definition='"
+                + location + "<ValueFilterList alertOnChange='" + alertOnChange + "'><member><ValueFilter definition='"
                 + (onState ? "urn:x-ogc:def:phenomenon:state" : TEMPERATURE) + "'><filterCriteria>" + criterion
-                + "</filterCriteria></ValueFilter></member></ValueFilterList></EventFilter></Subscribe>"))
-                .getSubscribeResponse();
+                + "</filterCriteria></ValueFilter></member></ValueFilterList></EventFilter>" + resultRecipient
+                + "</Subscribe>")).getSubscribeResponse();
+    }
+
+    /** A subscription whose alerts also go to the WNS notification channel (wns:NotificationChannel content). */
+    private static String subscribeWithWNS(String sensor, String channel) throws Exception {
+        return subscribe(sensor, AREA, "<isGreaterThan>30</isGreaterThan>", false,
+                "<ResultRecipient><wns:NotificationTarget xmlns:wns='http://www.opengis.net/wns/0.0'>"
+                + "<wns:NotificationChannel>" + channel + "</wns:NotificationChannel></wns:NotificationTarget>"
+                + "</ResultRecipient>").getSubscriptionID();
+    }
+
+    private static String cancelSubscription(String id) {
+        return "<CancelSubscription" + SAS + "><SubscriptionID>" + id + "</SubscriptionID></CancelSubscription>";
+    }
+
+    /** The requests of the type that the WNS got that hold the text. */
+    private static <T extends XmlObject> List<T> received(WnsStandIn wns, Class<T> type, String text) {
+        List<T> found = new ArrayList<T>();
+        for (XmlObject request : wns.received()) {
+            if (type.isInstance(request) && request.xmlText().contains(text)) {
+                found.add(type.cast(request));
+            }
+        }
+        return found;
+    }
+
+    /** The alert data of the WNS's notifications to the user, once there is one (up to 5 s). */
+    private static List<String> notified(WnsStandIn wns, String user) throws Exception {
+        String to = "<UserID>" + user + "<";
+        for (int i = 0; i < 50 && received(wns, DoNotificationDocument.class, to).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        List<String> alerts = new ArrayList<String>();
+        for (DoNotificationDocument notification : received(wns, DoNotificationDocument.class, to)) {
+            XmlCursor alert = notification.getDoNotification().getMessage().getPayload().newCursor();
+            alert.toFirstChild();
+            alerts.add(AlertDocument.Factory.parse(alert.xmlText()).getAlert().getAlertData());
+            alert.dispose();
+        }
+        return alerts;
+    }
+
+    /** Writes the SOS stand-in's observations: a temperature at each time, the values following. */
+    private static void writeObservations(Object... timesAndValues) throws Exception {
+        StringBuilder collection = new StringBuilder("<om:ObservationCollection xmlns:om='http://www.opengis.net/om/0.0'"
+                + " xmlns:gml='http://www.opengis.net/gml' xmlns:swe='http://www.opengis.net/swe/0.0'"
+                + " xmlns:xlink='http://www.w3.org/1999/xlink'>");
+        for (int i = 0; i < timesAndValues.length; i += 2) {
+            collection.append("<om:member><om:Observation><om:samplingTime><gml:TimeInstant><gml:timePosition>")
+                    .append(timesAndValues[i]).append("</gml:timePosition></gml:TimeInstant></om:samplingTime>")
+                    .append("<om:procedure xlink:href='" + THERMOMETER + "'/><om:observedProperty xlink:href='")
+                    .append(TEMPERATURE).append("'/><om:featureOfInterest><gml:FeatureCollection><gml:featureMember>")
+                    .append("<gml:FeatureCollection/></gml:featureMember></gml:FeatureCollection></om:featureOfInterest>")
+                    .append("<om:resultDefinition><swe:DataBlockDefinition><swe:components name='reading'>")
+                    .append("<swe:SimpleDataRecord><swe:field name='temperature'><swe:Quantity definition='")
+                    .append(TEMPERATURE).append("'/></swe:field></swe:SimpleDataRecord></swe:components><swe:encoding>")
+                    .append("<swe:TextBlock tokenSeparator=',' blockSeparator=';' decimalSeparator='.'/>")
+                    .append("</swe:encoding></swe:DataBlockDefinition></om:resultDefinition><om:result>")
+                    .append(timesAndValues[i + 1]).append("</om:result></om:Observation></om:member>");
+        }
+        File written = new File(observations.getPath() + ".tmp");
+        Files.write(written.toPath(), collection.append("</om:ObservationCollection>").toString().getBytes(StandardCharsets.UTF_8));
+        written.renameTo(observations);
+    }
+
+    private static String advertiseSOS(String offering) {
+        return "<AdvertiseSOS" + SAS + "><SOSInformation><SOSURL>" + sos.getUrl() + "</SOSURL><Offering>" + offering
+                + "</Offering><Procedure>" + THERMOMETER + "</Procedure><ObservedProperty>" + TEMPERATURE
+                + "</ObservedProperty></SOSInformation><RetrievalFrequency>PT1S</RetrievalFrequency></AdvertiseSOS>";
     }
 
     private static String alert(String sensor, String data) {
@@ -323,7 +507,11 @@ public class SensorAlertServiceTest {
     }
 
     private static XmlObject post(String request) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(configuration.getProperty(Registry.SAS_URL)).openConnection();
+        return post(configuration.getProperty(Registry.SAS_URL), request);
+    }
+
+    private static XmlObject post(String url, String request) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
         http.setDoOutput(true);
         http.setRequestMethod("POST");
         OutputStream out = http.getOutputStream();

@@ -37,6 +37,9 @@ public final class Registry implements IRegistry{
 	@ConfigurationParameter(description="URL of the SAS's HTTP endpoint (its port and path are served), e.g. http://localhost:8091/sas")
 	public static final String SAS_URL = "SAS.url";
 	
+	@ConfigurationParameter(description="URL of the WNS at which the SAS registers subscribers that want WNS notifications, e.g. http://localhost:8181/wns")
+	public static final String WNS_URL = "WNS.url";
+	
 	@ConfigurationParameter(description="Host of the XMPP server, with multi-user chat at conference.<host>")
 	public static final String XMPP_HOST = "XMPP.host";
 	

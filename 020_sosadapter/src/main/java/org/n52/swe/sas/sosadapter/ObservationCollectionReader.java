@@ -20,6 +20,7 @@ import net.opengis.swe.x10.DataBlockDefinitionType;
 import net.opengis.swe.x10.SimpleDataRecordDocument;
 import net.opengis.swe.x10.UomPropertyType;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.n52.swe.sas.core.InternalSASErrorException;
 
 /**
@@ -108,7 +109,12 @@ public class ObservationCollectionReader {
 		}
 		
 		net.opengis.swe.x10.DataComponentPropertyType dataComp = dataBlockDef.addNewComponents();
-		dataComp.setAbstractDataRecord(targetRecord);
+		// Goes in as a swe:SimpleDataRecord element; under the abstract element's name the record
+		// would be read back as an AbstractDataRecordType.
+		XmlCursor record = dataComp.addNewAbstractDataRecord().newCursor();
+		record.setName(SimpleDataRecordDocument.type.getDocumentElementName());
+		record.getObject().set(targetRecord);
+		record.dispose();
 		return mstructure;
 		}catch(ClassCastException e){
 			throw new InternalSASErrorException("An ObserationType was expected. Got "+aopt.getAbstractObservation().schemaType());

@@ -11,6 +11,7 @@ import net.opengis.om.x00.AbstractObservationType;
 import net.opengis.om.x00.ObservationCollectionDocument;
 import net.opengis.om.x00.ObservationType;
 import net.opengis.sas.x00.MessageStructureDocument;
+import net.opengis.sensorML.x101.SensorMLDocument;
 
 import org.apache.xmlbeans.XmlException;
 import org.joda.time.DateTime;
@@ -71,7 +72,8 @@ public class SOSConnector implements IModule, Runnable {
     private AlertHandler alerthandler;
 
     /**
-     * The run loop only iterates after this has set running to true.
+     * The run loop only iterates after this has set running to true; then it starts the polling
+     * thread.
      */
     public void init(IRegistry registry) {
 
@@ -83,6 +85,7 @@ public class SOSConnector implements IModule, Runnable {
         this.alerthandler = (AlertHandler) registry.getModule(Modules.AlertHandler);
 
         this.running = true;
+        new Thread(this, "SOSConnector").start();
     }
 
     public void close() {
@@ -223,6 +226,23 @@ public class SOSConnector implements IModule, Runnable {
         LOGGER.info(adapter.getSOSRequestBuilder().buildGetObservationRequest(paramCon));
 
         return adapter.doOperation(op, paramCon);
+    }
+
+    /**
+     * The description (SensorML) of the sensor's procedure, by DescribeSensor at its SOS.
+     */
+    public SensorMLDocument getSensorML(SOSSensor sensor) throws DataAccessException {
+        ParameterContainer paramCon = new ParameterContainer();
+        paramCon.addParameterShell("version", SOSAdapter.SUPPORTED_VERSIONS[0]);
+        paramCon.addParameterShell("service", "SOS");
+        paramCon.addParameterShell("procedure", sensor.getProcedure());
+        try {
+            return SensorMLDocument.Factory.parse(new SOSAdapter().doOperation(
+                    new Operation("DescribeSensor", "", sensor.getUrl()), paramCon).getIncomingResultAsStream());
+        } catch (OXFException | ExceptionReport | XmlException | IOException e) {
+            throw new DataAccessException("Unable to get the SensorML of sensor " + sensor.getOfferingName()
+                    + " at url:" + sensor.getUrl(), e);
+        }
     }
 
     @SuppressWarnings("unused")

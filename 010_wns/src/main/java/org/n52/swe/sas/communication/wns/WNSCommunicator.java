@@ -34,7 +34,10 @@ import org.apache.xmlbeans.XmlObject;
 import org.n52.swe.sas.communication.IWNSCommunicator;
 import org.n52.swe.sas.core.IModule;
 import org.n52.swe.sas.core.IRegistry;
+import org.n52.swe.sas.core.Registry;
 import org.n52.swe.sas.dao.DataAccessException;
+import org.n52.swe.sas.dao.model.Alert;
+import org.n52.swe.sas.dao.model.SubscriptionEndpoint;
 import org.n52.swe.sas.dao.model.WNSModel;
 
 /**
@@ -58,12 +61,13 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
     }
 
     /**
-     * Sets the values every request uses, so it must run before any other method.
+     * Sets the values every request uses, so it must run before any other method: the SAS's
+     * URL and the WNS's (settings SAS.url and WNS.url).
      */
     public void init(IRegistry registry) {
-        this.sasUrl = "";
+        this.sasUrl = registry.getProperty(Registry.SAS_URL);
         this.wnsShortMessageText = "";
-        this.wnsURL = "http://wns.example:8080/wns";
+        this.wnsURL = registry.getProperty(Registry.WNS_URL);
 
     }
 
@@ -154,8 +158,15 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
     }
 
     /**
-     * Both subID and alert are checked before anything is sent. The wnsUrl argument appears only
-     * in the failure message; the request is posted to this.wnsURL.
+     * Notifies the WNS user of the model of the alert that matched the subscription endpoint.
+     */
+    public void doNotification(WNSModel wnsModel, SubscriptionEndpoint endpoint, Alert alert) throws Exception {
+        doNotification(wnsModel.getWnsID(), new URL(wnsModel.getUrl()), endpoint.getID().getAsString(), alert.getDocument());
+    }
+
+    /**
+     * Both subID and alert are checked before anything is sent. The request is posted to the WNS
+     * at wnsUrl.
      */
     public void doNotification(String userID, URL wnsUrl, String subID, AlertDocument alert) throws Exception {
         DoNotificationDocument dond = DoNotificationDocument.Factory.newInstance();
@@ -191,7 +202,7 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
 
         XmlObject response = null;
         try {
-            response = DoNotificationResponseDocument.Factory.parse(sendHTTPPost(dond, this.wnsURL));
+            response = DoNotificationResponseDocument.Factory.parse(sendHTTPPost(dond, wnsUrl.toExternalForm()));
         } catch (XmlException e) {
             logger.log(Level.WARNING, e.getMessage(), e);
         }
@@ -202,7 +213,7 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
             // An invalid response is only logged; no exception is raised.
             if (donrd.validate()) {
                 DoNotificationResponseType.Status.Enum status = donrd.getDoNotificationResponse().getStatus();
-                if (status.equals("")) {
+                if (status == DoNotificationResponseType.Status.FAILURE) {
                     throw new Exception("Sending notification message to WNS (" + wnsUrl.toExternalForm() + ") failed.");
                 }
             }

@@ -17,8 +17,10 @@ import net.opengis.swe.x10.SimpleDataRecordType;
 import net.opengis.swe.x10.TextBlockDocument;
 
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 import org.n52.swe.sas.communication.IChannelURI;
 import org.n52.swe.sas.communication.IMessagingCommunicator;
+import org.n52.swe.sas.communication.IWNSCommunicator;
 import org.n52.swe.sas.communication.messages.MessageNotSentException;
 import org.n52.swe.sas.core.IModule;
 import org.n52.swe.sas.core.IRegistry;
@@ -34,9 +36,9 @@ import org.n52.swe.sas.dao.util.LocationConverter;
 import com.vividsolutions.jts.geom.Geometry;
 
 /**
- * Alerts in and out: reads an incoming alert by its sensor's message structure into the
- * values the event engine filters, and sends an alert to the room of each subscription that
- * matches it.
+ * Alerts in and out: reads an incoming alert (or an SOS sensor's observation result) by its
+ * sensor's message structure into the values the event engine filters, and sends an alert to
+ * the room of each subscription that matches it, and to its WNS user if it has one.
  */
 public class AlertHandler implements IModule {
 
@@ -44,20 +46,36 @@ public class AlertHandler implements IModule {
 
     private IDAO dao;
     private IMessagingCommunicator communicator;
+    private IWNSCommunicator wns;
 
     public void init(IRegistry registry) {
         this.dao = (IDAO) registry.getModule(Modules.DAO);
         this.communicator = (IMessagingCommunicator) registry.getModule(Modules.MessagingCommunicator);
+        this.wns = (IWNSCommunicator) registry.getModule(Modules.WNS);
     }
 
     public void close() {
     }
 
+    public List<Alert> createAlertItems(AlertDocument doc, Sensor sensor) throws DataAccessException {
+        return createAlertItems(doc.getAlert().xgetAlertData(), sensor, doc);
+    }
+
     /**
      * One alert: per field of the sensor's record (its definition names the phenomenon) the
-     * values of all data blocks. The location is the alert's, or else the sensor's.
+     * values of all data blocks in the text of data. The alert document is the one the data came
+     * in, or, if null (an SOS sensor's observation), one of the sensor's ID and the data. The
+     * location is the alert's, or else the sensor's.
      */
-    public List<Alert> createAlertItems(AlertDocument doc, Sensor sensor) throws DataAccessException {
+    public List<Alert> createAlertItems(XmlObject data, Sensor sensor, AlertDocument doc) throws DataAccessException {
+        XmlCursor text = data.newCursor();
+        String alertData = text.getTextValue();
+        text.dispose();
+        if (doc == null) {
+            doc = AlertDocument.Factory.newInstance();
+            doc.addNewAlert().setSensorID(sensor.getIdAsString());
+            doc.getAlert().setAlertData(alertData);
+        }
         AlertDocument.Alert alert = doc.getAlert();
         DataBlockDefinitionType definition = sensor.getMessagestructure().getDataBlockDefinition();
         TextBlockDocument.TextBlock encoding = definition.getEncoding().getTextBlock();
@@ -73,7 +91,7 @@ public class AlertHandler implements IModule {
             components.add(component);
             items.add(new AlertItem(component.getDefinition()));
         }
-        for (String block : alert.getAlertData().trim().split(Pattern.quote(encoding.getBlockSeparator()))) {
+        for (String block : alertData.trim().split(Pattern.quote(encoding.getBlockSeparator()))) {
             String[] tokens = block.trim().split(Pattern.quote(encoding.getTokenSeparator()), -1);
             if (tokens.length != fields.length) {
                 throw new IllegalArgumentException("Alert of sensor " + sensor.getIdAsString() + ": " + tokens.length
@@ -104,8 +122,15 @@ public class AlertHandler implements IModule {
         return token;
     }
 
-    /** Posts the alert into the XMPP room of the subscription's endpoint. */
+    /** Posts the alert into the XMPP room of the subscription's endpoint and notifies its WNS user. */
     public void handleMatchingSubscription(SubscriptionEndpoint endpoint, Alert alert) {
+        if (endpoint.getWNSModel() != null) {
+            try {
+                wns.doNotification(endpoint.getWNSModel(), endpoint, alert);
+            } catch (Exception e) {
+                LOGGER.log(Level.SEVERE, e.getMessage(), e);
+            }
+        }
         IChannelURI channel = communicator.getChannelForId(endpoint.getID());
         if (channel == null) {
             LOGGER.severe("No room for subscription endpoint " + endpoint.getID().getAsString());

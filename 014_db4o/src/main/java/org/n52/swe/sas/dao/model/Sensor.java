@@ -6,6 +6,7 @@ import net.opengis.sas.x00.AdvertiseDocument;
 import net.opengis.sas.x00.DesiredPublicationExpirationDocument;
 import net.opengis.sas.x00.LocationDocument;
 import net.opengis.sas.x00.MessageStructureDocument;
+import net.opengis.sensorML.x101.SensorMLDocument;
 
 import org.joda.time.DateTime;
 import org.n52.swe.sas.dao.IExpireHandler;
@@ -23,6 +24,7 @@ public class Sensor implements Serializable {
     private MessageStructureDocument messagestructure;
     private LocationDocument location;
     private double reportingFrequency;
+    private SensorMLDocument sensorML;
 
     protected Sensor(IUniqueID id) {
         this.id = id;
@@ -57,6 +59,12 @@ public class Sensor implements Serializable {
     public void setMessageStructure(MessageStructureDocument.MessageStructure messagestructure) {
         this.messagestructure = MessageStructureDocument.Factory.newInstance();
         this.messagestructure.setMessageStructure(messagestructure);
+    }
+
+    /** The description of the sensor (given for a sensor of an SOS). */
+    public void setSensorML(SensorMLDocument.SensorML sensorML) {
+        this.sensorML = SensorMLDocument.Factory.newInstance();
+        this.sensorML.setSensorML(sensorML);
     }
 
     public LocationDocument.Location getLocation() {

@@ -3,26 +3,35 @@ package org.n52.swe.sas.dao.model;
 import java.io.Serializable;
 
 /**
- * A user at a Web Notification Service: the user's ID there and the service's URL.
+ * A user at a Web Notification Service: the user's ID there, the service's URL and whether the
+ * SAS registered the user (and so unregisters it) or the subscriber did.
  */
 public class WNSModel implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     /** For a WNS user that the subscriber registered, not the SAS. */
-    public static final boolean REGISTERED_BY_USER = true;
+    public static final boolean REGISTERED_BY_USER = false;
 
     private String wnsID;
     private String url;
-    private boolean registeredByUser;
+    private boolean registeredBySAS;
 
-    public WNSModel(String wnsID, String url, boolean registeredByUser) {
+    public WNSModel(String wnsID, String url, boolean registeredBySAS) {
         this.wnsID = wnsID;
         this.url = url;
-        this.registeredByUser = registeredByUser;
+        this.registeredBySAS = registeredBySAS;
     }
 
     public String getWnsID() {
         return wnsID;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public boolean isRegisteredBySAS() {
+        return registeredBySAS;
     }
 }

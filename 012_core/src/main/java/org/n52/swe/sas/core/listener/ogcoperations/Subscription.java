@@ -4,6 +4,7 @@ import java.util.logging.Logger;
 
 import net.opengis.sas.x00.CancelSubscriptionResponseDocument;
 import net.opengis.sas.x00.RenewSubscriptionResponseDocument;
+import net.opengis.sas.x00.SubscribeDocument;
 import net.opengis.sas.x00.SubscribeResponseDocument;
 import net.opengis.sas.x00.impl.CancelSubscriptionDocumentImpl;
 import net.opengis.sas.x00.impl.RenewSubscriptionDocumentImpl;
@@ -11,14 +12,17 @@ import net.opengis.sas.x00.impl.SubscribeDocumentImpl;
 
 import org.joda.time.DateTime;
 import org.n52.swe.sas.communication.IChannelURI;
+import org.n52.swe.sas.communication.IWNSCommunicator;
 import org.n52.swe.sas.communication.SASCommunicationException;
 import org.n52.swe.sas.core.IRegistry;
+import org.n52.swe.sas.core.Modules;
 import org.n52.swe.sas.core.handler.expiration.ExpireHandler;
 import org.n52.swe.sas.dao.DataAccessException;
 import org.n52.swe.sas.dao.IExpireHandler;
 import org.n52.swe.sas.dao.model.IUniqueID;
 import org.n52.swe.sas.dao.model.Subscriber;
 import org.n52.swe.sas.dao.model.SubscriptionEndpoint;
+import org.n52.swe.sas.dao.model.WNSModel;
 import org.n52.swe.sas.event.EventFilterException;
 
 /**
@@ -44,12 +48,18 @@ public class Subscription extends AbstractListener
     }
 
     public CancelSubscriptionResponseDocument handleXML(CancelSubscriptionDocumentImpl doc)
-            throws DataAccessException, OperationException
+            throws DataAccessException, OperationException, SASCommunicationException
     {
         String sid = doc.getCancelSubscription().getSubscriptionID();
         Subscriber candSubscriber = getSubscriber(sid);
         if (candSubscriber != null)
         {
+            // A WNS user that the SAS registered for the subscription is unregistered.
+            WNSModel wnsModel = candSubscriber.getEndpoint().getWNSModel();
+            if (wnsModel != null && wnsModel.isRegisteredBySAS())
+            {
+                ((IWNSCommunicator) getRegistry().getModule(Modules.WNS)).unregisterWNSUser(wnsModel);
+            }
             // Delivery to the endpoint is cancelled first. Then the endpoint is deleted, and the
             // subscriber last.
             getEvent().cancelEndpoint(candSubscriber.getEndpoint());
@@ -73,6 +83,14 @@ public class Subscription extends AbstractListener
         // named by the endpoint ID, while the response carries the subscriber ID.
         IUniqueID endpointId = getDAO().createNewID();
         SubscriptionEndpoint endpoint = new SubscriptionEndpoint(doc, endpointId);
+        // A subscriber that asks for a WNS notification target is a WNS user, if the SAS has a WNS
+        // client.
+        SubscribeDocument.Subscribe.ResultRecipient recipient = doc.getSubscribe().getResultRecipient();
+        IWNSCommunicator wns = (IWNSCommunicator) getRegistry().getModule(Modules.WNS);
+        if (wns != null && recipient != null && recipient.isSetNotificationTarget())
+        {
+            endpoint.setWNSModel(wns.registerWNSUser(recipient.getNotificationTarget()));
+        }
 
         IUniqueID newId = getDAO().createNewID();
         Subscriber newSubscriber =
