@@ -1,8 +1,6 @@
 package org.selmeren.demo.techfest;
 
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -247,11 +245,10 @@ class TalkWorker extends Thread implements NotifyCallback {
                 topicExpression.setValue(SensorPlanningServiceQnames.RP_SUBMITRESULTSTATE);
                 request.setTopicExpression(topicExpression);
                 
-                ClassLoader sysClassLoader = ClassLoader.getSystemClassLoader();
-                URL[] urls = ((URLClassLoader) sysClassLoader).getURLs();
+                String[] urls = System.getProperty("java.class.path").split(File.pathSeparator);
                 
                 for (int i = 0; i < urls.length; i++) {
-                    System.out.println(urls[i].getFile());
+                    System.out.println(urls[i]);
                 }
                 
                 WSBaseNotificationServiceAddressingLocator notifLocator = new WSBaseNotificationServiceAddressingLocator();

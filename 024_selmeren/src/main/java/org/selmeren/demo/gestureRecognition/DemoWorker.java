@@ -1,10 +1,9 @@
 package org.selmeren.demo.gestureRecognition;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.PrintWriter;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +34,6 @@ import org.globus.wsrf.NotificationConsumerManager;
 import org.globus.wsrf.NotifyCallback;
 import org.globus.wsrf.core.notification.ResourcePropertyValueChangeNotificationElementType;
 import org.jdom.input.DOMBuilder;
-import org.jdom.output.DOMOutputter;
 import org.jdom.output.XMLOutputter;
 import org.oasis.wsn.NotificationProducer;
 import org.oasis.wsn.Subscribe;
@@ -77,6 +75,7 @@ import org.selmeren.service.scs.encode.GetObservationXMLBuilder;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.x2o.service.XmlConversionService;
 
 /**
  *
@@ -228,13 +227,10 @@ public class DemoWorker extends Thread implements NotifyCallback {
      * only for debugging classpath
      */
     private void classpathtest() {
-        ClassLoader sysClassLoader = ClassLoader.getSystemClassLoader();
-        // The cast holds only when the system class loader is a URLClassLoader, which is not the
-        // case from Java 9 on; otherwise this throws ClassCastException.
-        URL[] urls = ((URLClassLoader) sysClassLoader).getURLs();
+        String[] urls = System.getProperty("java.class.path").split(File.pathSeparator);
         System.out.println("Classpath");
         for (int i = 0; i < urls.length; i++) {
-            System.out.println(urls[i].getFile());
+            System.out.println(urls[i]);
         }
     }
 
@@ -275,8 +271,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
                         new GetObservationXMLBuilder();
                 org.jdom.Element requestDataElement =
                         builder.buildGetObservation(requestData);
-                DOMOutputter outputter = new DOMOutputter();
-                Element convertedElement = outputter.output(requestDataElement);
+                Element convertedElement = XmlConversionService.getInstance().convertJDomToDom(requestDataElement);
                 System.out.println(XMLUtils.ElementToString(convertedElement));
 
                 //send request to SCS instance
@@ -302,8 +297,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
                         new GetObservationXMLBuilder();
                 org.jdom.Element requestDataElement =
                         builder.buildGetObservation(requestData);
-                DOMOutputter outputter = new DOMOutputter();
-                Element convertedElement = outputter.output(requestDataElement);
+                Element convertedElement = XmlConversionService.getInstance().convertJDomToDom(requestDataElement);
                 System.out.println("The message:");
                 System.out.println(XMLUtils.ElementToString(convertedElement));
 
@@ -315,12 +309,9 @@ public class DemoWorker extends Thread implements NotifyCallback {
                 consumer.startListening();
 
 
-                ClassLoader sysClassLoader = ClassLoader.getSystemClassLoader();
-                // The same cast as in classpathtest. Where it fails, the exception is thrown
-                // before the subscription is made and ends up in the catch of invoke.
-                URL[] urls = ((URLClassLoader) sysClassLoader).getURLs();
+                String[] urls = System.getProperty("java.class.path").split(File.pathSeparator);
                 for (int i = 0; i < urls.length; i++) {
-                    System.out.println("path: " + urls[i].getFile());
+                    System.out.println("path: " + urls[i]);
                 }
 
                 EndpointReferenceType consumerEPR =
@@ -379,8 +370,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
 
                 DescribePlatformXMLBuilder builder = new DescribePlatformXMLBuilder();
                 org.jdom.Element reqDescribePlatformElement = builder.buildDescribeType(requestDescribeData);
-                DOMOutputter outputter = new DOMOutputter();
-                Element convertedDescribePlatElement = outputter.output(reqDescribePlatformElement);
+                Element convertedDescribePlatElement = XmlConversionService.getInstance().convertJDomToDom(reqDescribePlatformElement);
                 System.out.println(XMLUtils.ElementToString(convertedDescribePlatElement));
 
                 //send request describe platform element to SCS instance
@@ -406,8 +396,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
 
                 DescribeSensorXMLBuilder builder = new DescribeSensorXMLBuilder();
                 org.jdom.Element requestDescribeElement = builder.buildDescribeType(requestDescribeData);
-                DOMOutputter outputter = new DOMOutputter();
-                Element convertedDescribeElement = outputter.output(requestDescribeElement);
+                Element convertedDescribeElement = XmlConversionService.getInstance().convertJDomToDom(requestDescribeElement);
                 System.out.println(XMLUtils.ElementToString(convertedDescribeElement));
 
                 //send request describe sensor element to SCS instance
@@ -475,7 +464,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
             node = nodeList.item(i);
             node = node.getChildNodes().item(0);
             //if sweObservation
-            if (node.getNodeName().equalsIgnoreCase("observation")) {
+            if (node.getLocalName().equalsIgnoreCase("observation")) {
                 //cf the getObservation message for GestureNodes
                 resultList = node.getChildNodes();
                 node = resultList.item(1);
@@ -492,7 +481,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
                 SelmeRenGestureRecognitionDemoFrm.txtResult.setText(resultArray[1]);
                 // Opened in append mode for each observation node and closed after its parts are
                 // written, so the file grows across calls and runs.
-                fw = new FileWriter("C:/value.txt", true);
+                fw = new FileWriter("value.txt", true);
                 for (int k = 2; k < resultArray.length; k++) {
                     System.err.println(resultArray[k]);
                     fw.write(resultArray[k] + "\n");
@@ -502,7 +491,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
                 
             }
             //resultValue
-            else if (node.getNodeName().equalsIgnoreCase("valueComponents")) {
+            else if (node.getLocalName().equalsIgnoreCase("valueComponents")) {
                 System.err.println("FOUND VALUECOMP");
                 resultList = node.getChildNodes();
                 // A fresh array of ten zeros. Nothing in this branch writes to it, so the node is

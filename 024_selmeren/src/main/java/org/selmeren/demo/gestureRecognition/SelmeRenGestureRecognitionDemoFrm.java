@@ -168,7 +168,7 @@ public final class SelmeRenGestureRecognitionDemoFrm extends JFrame {
 			// Overwrites the file (append is false) each time a frame is built. It writes a header
 			// with CRLF line endings and seven semicolon-separated columns. A failure is only
 			// printed, and the frame still opens.
-			fw = new FileWriter("C:/value.txt", false);
+			fw = new FileWriter("value.txt", false);
 			fw.write("##;##\r\n");
 			fw.write("@Sun SPOT Data File\r\n");
 			fw.write("aX;aY;aZ;rX;rY;rZ;aXYZ\r\n");

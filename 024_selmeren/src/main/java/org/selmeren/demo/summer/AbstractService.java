@@ -5,8 +5,8 @@ import java.util.Vector;
 import javax.swing.JOptionPane;
 
 import org.apache.axis.utils.XMLUtils;
-import org.jdom.output.DOMOutputter;
 import org.w3c.dom.Element;
+import org.x2o.service.XmlConversionService;
 
 /**
  * One service call per run: locate the port, build and log the input, call the service, then log
@@ -124,10 +124,8 @@ public abstract class AbstractService implements Runnable {
 	 */
 	protected Element convertJdomToDom(org.jdom.Element element) {
 		Element convertedElement = null;
-        DOMOutputter outputter = new DOMOutputter();
-
         try {
-            convertedElement = outputter.output(element);
+            convertedElement = XmlConversionService.getInstance().convertJDomToDom(element);
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Problem converting JDOM to DOM\nCheck the exception raised", "Error", JOptionPane.ERROR_MESSAGE);
             e.printStackTrace();

@@ -1,17 +1,26 @@
 package org.selmeren.demo.summer;
 
+import java.io.File;
+import java.net.URL;
 import java.util.Vector;
 
 /**
- * Entry point. It holds the static service list and fixed Windows file locations.
+ * Entry point. It holds the static service list and the file locations: the log in the working
+ * directory; the settings files in the working directory, else on the class path.
  */
 public class Monitor {
 	
-	private static final String logFileLocation = "C:\\log.txt";
+	private static final String logFileLocation = "log.txt";
 	private static final int updateDelay = 10000;
-	private static final String loggingPropertiesLocation = "C:\\Program Files\\Java\\jdk1.6.0_06\\jre\\lib\\logging.properties";	
-	private static final String containerLog4jLocation = "C:\\workspace\\ws-core-4.0.2\\container-log4j.properties";
-	private static final String log4jLocation = "C:\\workspace\\ws-core-4.0.2\\log4j.properties";
+	private static final String loggingPropertiesLocation = locate("logging.properties");	
+	// the container runs in this JVM, under the client's log4j settings
+	private static final String containerLog4jLocation = locate("log4j.properties");
+	private static final String log4jLocation = locate("log4j.properties");
+	
+	private static String locate(String fileName) {
+		URL resource = Monitor.class.getClassLoader().getResource(fileName);
+		return new File(fileName).exists() || resource == null ? fileName : resource.getFile();
+	}
 	
 	/**
 	 * Shared by all callers. Each initializeService call adds another SCSService, so calling it

@@ -89,6 +89,7 @@ public class MonitorGui extends javax.swing.JFrame {
 	* Main method to display this JFrame
 	*/
 	public static void main(String[] args) {
+		Monitor.initializeService();
 		MonitorGui inst = new MonitorGui();
 		inst.setVisible(true);
 	}
@@ -571,7 +572,9 @@ public class MonitorGui extends javax.swing.JFrame {
 		getOutputTab().revalidate();
 		getOutputTab().repaint();
 		
-		//create output tab for individual connection
+		//create output tab for individual connection, in place of an earlier run's tabs, so that
+		//tab n is connection n
+		getOutputTab().removeAll();
 		for (int n=0;n<numberOfConnections;n++)
 		{
 			addOutputTab("Output Connection: "+ n);

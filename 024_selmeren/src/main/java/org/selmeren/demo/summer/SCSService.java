@@ -1,9 +1,8 @@
 package org.selmeren.demo.summer;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
@@ -788,15 +787,11 @@ public class SCSService extends AbstractService implements NotifyCallback{
             consumer.startListening();
             System.err.println("after start listening");
             // print list of resources in classpath
-            ClassLoader sysClassLoader = ClassLoader.getSystemClassLoader();
-            // This cast holds only where the system class loader is a URLClassLoader, as on Java 8
-            // and earlier. Otherwise a ClassCastException goes to the catch below and no
-            // subscription is made.
-            URL[] urls = ((URLClassLoader)sysClassLoader).getURLs();
+            String[] urls = System.getProperty("java.class.path").split(File.pathSeparator);
 
             for(int i=0; i< urls.length; i++)
             {
-                System.out.println("path: " + urls[i].getFile());
+                System.out.println("path: " + urls[i]);
             }
             System.err.println("end CP");
 

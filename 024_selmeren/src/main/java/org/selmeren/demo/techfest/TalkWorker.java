@@ -1,8 +1,6 @@
 package org.selmeren.demo.techfest;
 
 import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -291,15 +289,11 @@ class TalkWorker extends Thread implements NotifyCallback {
 				// deliver() receives changes of the submit-result-state resource property only.
 				topicExpression.setValue(SensorPlanningServiceQnames.RP_SUBMITRESULTSTATE);
 				request.setTopicExpression(topicExpression);
-				//				 get the system class loader
-				ClassLoader sysClassLoader = ClassLoader
-						.getSystemClassLoader();
-
-				// get the URLs
-				URL[] urls = ((URLClassLoader) sysClassLoader).getURLs();
+				// get the class path
+				String[] urls = System.getProperty("java.class.path").split(File.pathSeparator);
 
 				for (int i = 0; i < urls.length; i++) {
-					System.out.println(urls[i].getFile());
+					System.out.println(urls[i]);
 				}
 				
 				WSBaseNotificationServiceAddressingLocator notifLocator = new WSBaseNotificationServiceAddressingLocator();

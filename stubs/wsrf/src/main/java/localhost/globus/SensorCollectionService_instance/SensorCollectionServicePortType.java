@@ -6,6 +6,8 @@ import javax.xml.namespace.QName;
 
 import org.oasis.wsrf.lifetime.Destroy;
 import org.oasis.wsrf.lifetime.DestroyResponse;
+import org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse;
+import org.oasis.wsrf.properties.GetMultipleResourceProperties_Element;
 import org.oasis.wsrf.properties.GetResourcePropertyResponse;
 import org.w3c.dom.Element;
 
@@ -22,4 +24,7 @@ public interface SensorCollectionServicePortType {
     DestroyResponse destroy(Destroy request) throws RemoteException;
 
     GetResourcePropertyResponse getResourceProperty(QName name) throws RemoteException;
+
+    GetMultipleResourcePropertiesResponse getMultipleResourceProperties(GetMultipleResourceProperties_Element request)
+            throws RemoteException;
 }

@@ -16,18 +16,23 @@ import javax.xml.namespace.QName;
 import org.apache.axis.MessageContext;
 import org.apache.axis.configuration.SimpleProvider;
 import org.apache.axis.handlers.soap.SOAPService;
+import org.apache.axis.message.MessageElement;
 import org.apache.axis.message.addressing.EndpointReferenceType;
 import org.apache.axis.server.AxisServer;
 import org.globus.wsrf.NotificationConsumerManager;
 import org.globus.wsrf.ResourceContext;
 import org.globus.wsrf.ResourceKey;
 import org.globus.wsrf.ResourceProperties;
+import org.globus.wsrf.ResourceProperty;
 import org.globus.wsrf.TopicListAccessor;
 import org.globus.wsrf.impl.ResourceHomeImpl;
 import org.oasis.wsn.Subscribe;
 import org.oasis.wsn.SubscribeResponse;
 import org.oasis.wsrf.lifetime.DestroyResponse;
+import org.oasis.wsrf.properties.GetMultipleResourcePropertiesResponse;
+import org.oasis.wsrf.properties.GetMultipleResourceProperties_Element;
 import org.oasis.wsrf.properties.GetResourcePropertyResponse;
+import org.oasis.wsrf.properties.SetResourceProperties_Element;
 import org.w3c.dom.Element;
 
 /**
@@ -35,8 +40,9 @@ import org.w3c.dom.Element;
  * names (path.class, path.instance, path.home; home.resourceClass, home.resourceKeyName), in this
  * JVM, under baseURL + path. A port that a client stub asks for calls the service object of its
  * endpoint's address with the resource context (home and key) and the service's options set, as
- * the container does for a SOAP call; destroy, getResourceProperty and subscribe are served by the
- * container from the resource. Notifications go to consumers of NotificationConsumerManager.
+ * the container does for a SOAP call; destroy, getResourceProperty, getMultipleResourceProperties,
+ * setResourceProperties and subscribe are served by the container from the resource.
+ * Notifications go to consumers of NotificationConsumerManager.
  */
 public class ServiceContainer {
     public static final String DESCRIPTOR = "wsrf-services.properties";
@@ -113,6 +119,26 @@ public class ServiceContainer {
             case "getResourceProperty":
                 return new GetResourcePropertyResponse(
                         ((ResourceProperties) home.find(key)).getResourcePropertySet().get((QName) args[0]));
+            case "getMultipleResourceProperties":
+                QName[] names = ((GetMultipleResourceProperties_Element) args[0]).getResourceProperty();
+                ResourceProperty[] properties = new ResourceProperty[names.length];
+                for (int i = 0; i < names.length; i++) {
+                    properties[i] = ((ResourceProperties) home.find(key)).getResourcePropertySet().get(names[i]);
+                }
+                return new GetMultipleResourcePropertiesResponse(properties);
+            case "setResourceProperties":
+                // an update's elements, in order, become the values of the properties they are named after
+                Map<QName, Integer> counts = new HashMap<>();
+                for (MessageElement value : ((SetResourceProperties_Element) args[0]).getUpdate().get_any()) {
+                    ResourceProperty property = ((ResourceProperties) home.find(key)).getResourcePropertySet().get(value.getQName());
+                    int index = counts.merge(value.getQName(), 1, Integer::sum) - 1;
+                    if (index < property.size()) {
+                        property.set(index, value.getAsDOM());
+                    } else {
+                        property.add(value.getAsDOM());
+                    }
+                }
+                return null;
             case "subscribe":
                 Subscribe request = (Subscribe) args[0];
                 ((TopicListAccessor) home.find(key)).getTopicList()
