@@ -47,6 +47,7 @@ public class SCSScheduler extends Scheduler {
                         csnext = null;
                     }
                 }
+                // with no ready job or server, iterate back to get the next one
                 updateStats();
             }
             

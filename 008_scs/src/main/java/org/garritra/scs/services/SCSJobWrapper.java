@@ -316,7 +316,8 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     		
     		System.out.println("This is result XML: "+XMLUtils.ElementToString(resultElement));
     		
-    		// Adding 30 seconds to the duration.
+    		// Adding 30 seconds to the duration: the perturbation comes at the delay + begin time,
+    		// and it is not known whether that was at the begin or the end time.
     		duration = duration + 30000;
     		
     		int zero = 0;
@@ -461,7 +462,8 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
 
     /**
      * Creates the job's local working directory through the dispatcher for the assigned server.
-     * Results are written there afterwards, so this runs before any request.
+     * Results are written there afterwards, so this runs before any request. The directory on the
+     * SCS machine must be the same as on the user machine.
      */
     protected void stageIn(SCSJob job) throws Exception {
 

@@ -1,7 +1,10 @@
 package org.garritra.scs.xmlBuilder;
 
 import java.io.StringReader;
+import java.text.DateFormat;
+import java.util.Date;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -9,6 +12,7 @@ import org.jdom.Namespace;
 import org.selmeren.service.scs.decode.DecodeUtil;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 public class XmlBuild {
@@ -61,6 +65,15 @@ public class XmlBuild {
 					parsedString)));
 			// Only the root element is returned. Its owner document stays reachable through it.
 			element = doc.getDocumentElement();
+			// A request lasting a gml:duration lasts it from now on (SCSJobWrapper.discoverDurationTime).
+			NodeList durations = element.getElementsByTagName("gml:duration");
+			if (durations.getLength() > 0) {
+				Date begin = new Date();
+				DateFormat format = DateFormat.getDateTimeInstance();
+				obsrvHolder.setDurationBeginTime(format.format(begin));
+				obsrvHolder.setDurationEndTime(format.format(new Date(begin.getTime() + DatatypeFactory.newInstance()
+						.newDuration(durations.item(0).getTextContent()).getTimeInMillis(begin))));
+			}
 
 		} catch (Exception e) {
 			System.err

@@ -1,6 +1,7 @@
 package org.globus.wsrf.container;
 
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -162,7 +163,12 @@ public class ServiceContainer {
         if (result == null || type.isInstance(result) || type == void.class) {
             return result;
         }
-        return type.getConstructor(result.getClass()).newInstance(result);
+        for (Constructor<?> constructor : type.getConstructors()) {
+            if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(result)) {
+                return constructor.newInstance(result);
+            }
+        }
+        throw new RemoteException(type.getName() + " cannot hold a " + result.getClass().getName());
     }
 
     /** Deploys the descriptor's services, then runs the given program's main in this JVM, if any. */

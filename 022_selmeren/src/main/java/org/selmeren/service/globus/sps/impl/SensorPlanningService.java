@@ -39,8 +39,10 @@ import net.opengis.sps.TemperatureCollectionRequestType;
 import net.opengis.sps.UpdateRequestResponseDocument;
 import net.opengis.sps.UpdateRequestResponseType;
 import net.opengis.sps.x10.CancelDocument;
+import net.opengis.sps.x10.CancelRequestType;
 import net.opengis.sps.x10.CapabilitiesDocument;
 import net.opengis.sps.x10.DescribeResultAccessDocument;
+import net.opengis.sps.x10.DescribeResultAccessRequestType;
 import net.opengis.sps.x10.DescribeResultAccessRequestResponseDocument;
 import net.opengis.sps.x10.DescribeTaskingDocument;
 import net.opengis.sps.x10.DescribeTaskingRequestResponseDocument;
@@ -58,6 +60,7 @@ import net.opengis.sps.x10.SubmitDocument;
 import net.opengis.sps.x10.SubmitRequestResponseDocument;
 import net.opengis.sps.x10.SubmitRequestType;
 import net.opengis.sps.x10.UpdateDocument;
+import net.opengis.sps.x10.UpdateRequestType;
 import net.opengis.swe.x10.TextDocument;
 import net.opengis.wns.CommunicationProtocolType;
 import net.opengis.wns.RegisterUserDocument;
@@ -787,7 +790,7 @@ public Element getSCSLocations()
         } catch (XmlException e) {
             e.printStackTrace();
         }
-        UpdateDocument.Update update = updateDoc.getUpdate();
+        UpdateRequestType update = updateDoc.getUpdate();
 
         // update logic
         System.out.println("Update application logic");
@@ -830,7 +833,7 @@ public Element getSCSLocations()
         } catch (XmlException e) {
             e.printStackTrace();
         }
-        CancelDocument.Cancel cancel = cancelDoc.getCancel();
+        CancelRequestType cancel = cancelDoc.getCancel();
 
         // cancel logic
         System.out.println("Cancel application logic");
@@ -867,7 +870,7 @@ public Element getSCSLocations()
         } catch (XmlException e) {
             e.printStackTrace();
         }
-        DescribeResultAccessDocument.DescribeResultAccess describeResultAccess = describeResultAccessDoc.getDescribeResultAccess();
+        DescribeResultAccessRequestType describeResultAccess = describeResultAccessDoc.getDescribeResultAccess();
 
         // describe result access logic
         System.out.println("DescribeResultAccess application logic");
@@ -985,7 +988,7 @@ public Element getSCSLocations()
 			stopSense.addContent("true");
 			newe.addContent(stopSense);
 			
-			Element dome = domOutputter.output(newe);			
+			Element dome = XmlConversionService.getInstance().convertJDomToDom(newe);			
 			
 			spsResource.setSubmitResultState(dome);
 			

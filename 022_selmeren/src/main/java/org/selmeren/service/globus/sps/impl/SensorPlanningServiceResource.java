@@ -15,6 +15,7 @@ import org.globus.wsrf.impl.SimpleResourcePropertySet;
 import org.globus.wsrf.impl.SimpleTopicList;
 import org.jdom.Element;
 import org.jdom.output.DOMOutputter;
+import org.x2o.service.XmlConversionService;
 
 /**
  * WSRF resource with a single resource property, SubmitResultState, kept both in the property set
@@ -44,7 +45,7 @@ public class SensorPlanningServiceResource implements Resource, ResourceIdentifi
         System.err.println("propSet.getName():" + propSet.getName());
         jdElement = new org.jdom.Element("SubmitResultState", "http://localhost:8080/globus/SensorPlanningService_instance");
         DOMOutputter outputter = new DOMOutputter();
-        org.w3c.dom.Element blank = outputter.output(jdElement);
+        org.w3c.dom.Element blank = XmlConversionService.getInstance().convertJDomToDom(jdElement);
         try {
             submitResultStateRP = new SimpleResourceProperty(SensorPlanningServiceQnames.RP_SUBMITRESULTSTATE);
             submitResultStateRP.add(blank);
