@@ -1,7 +1,8 @@
 -- The PostgreSQL database of the sensor collection service: the SensorML repository, the readings
 -- of the db network (SENSORS) and the observation cache. Sample rows follow each table.
 
-DROP TABLE IF EXISTS sensor_namespace, sensor_identifier, sensor_classifier, sensor_input, sensor_output, sensor, platform, sensors, cache;
+DROP TABLE IF EXISTS sensor_namespace, sensor_identifier, sensor_classifier, sensor_input, sensor_output, sensor, platform, sensors, cache,
+    historic_observation;
 
 CREATE TABLE platform (PlatformId VARCHAR(64) PRIMARY KEY, descriptionContent TEXT);
 CREATE TABLE sensor (SensorId VARCHAR(64) PRIMARY KEY, PlatformId VARCHAR(64) REFERENCES platform,
@@ -21,6 +22,9 @@ CREATE TABLE sensors (nodeid INT, light REAL, temp REAL, accelx REAL, accely REA
 
 -- the database cache (DBCache)
 CREATE TABLE cache (entry BYTEA, query VARCHAR(200), lifetime BIGINT, rank INT);
+
+-- the observations that the repository service saved: sensor (Category), light and other value
+CREATE TABLE historic_observation (sensorid TEXT, light TEXT, temp TEXT);
 
 INSERT INTO platform VALUES
     ('Platform_0', 'Mote network of the demonstration room'),

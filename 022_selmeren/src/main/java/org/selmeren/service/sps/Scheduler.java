@@ -74,9 +74,10 @@ public class Scheduler implements Runnable {
     protected SubmitRequestType submitRequest;
 
     /**
-     * Stays null until schedule completes and whenever decode, encode or schedule fails.
+     * Stays null until schedule completes and whenever decode, encode or schedule fails. Volatile,
+     * as the planning service polls it from another thread.
      */
-    protected String result = null;
+    protected volatile String result = null;
 
     public Scheduler(String applicationID) {
         this.applicationID = applicationID;
@@ -429,8 +430,9 @@ public class Scheduler implements Runnable {
             broker.startApplication(app.getId());
             Collection jobs = broker.getSCSJobs(id);
 
-            // get the jobs. currently only 1 job in each application
-            while ((broker.getSCSJobCount(id, 708, Constants.ANY_SERVER)) > 0L ) {
+            // get the jobs. currently only 1 job in each application; it runs (708) until it is
+            // complete, and goes on running after data has been delivered to it (707)
+            while ((broker.getSCSJobCount(id, 708, Constants.ANY_SERVER) + broker.getSCSJobCount(id, 707, Constants.ANY_SERVER)) > 0L ) {
                 jobs = broker.getSCSJobs(id);
                 if ((broker.getSCSJobCount(id, 701, Constants.ANY_SERVER)) > 0L) {
                     System.err.println(" ALL JOBS DONE. Exiting");

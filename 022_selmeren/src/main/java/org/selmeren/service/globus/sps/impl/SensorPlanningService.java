@@ -34,7 +34,6 @@ import net.opengis.sps.CancelRequestResponseDocument;
 import net.opengis.sps.CancelRequestResponseType;
 import net.opengis.sps.GetFeasibilityDocument;
 import net.opengis.sps.GetFeasibilityType;
-import net.opengis.sps.SubmitRequestDocument;
 import net.opengis.sps.TemperatureCollectionRequestType;
 import net.opengis.sps.UpdateRequestResponseDocument;
 import net.opengis.sps.UpdateRequestResponseType;
@@ -53,7 +52,9 @@ import net.opengis.sps.x10.GetStatusDocument;
 import net.opengis.sps.x10.GetStatusRequestResponseDocument;
 import net.opengis.sps.x10.InputDescriptorDocument;
 import net.opengis.sps.x10.InputDescriptorType;
+import net.opengis.sps.x10.InputParameterType;
 import net.opengis.sps.x10.LatestResponseTimeDocument;
+import net.opengis.sps.x10.ParametersType;
 import net.opengis.sps.x10.SPSContentsType;
 import net.opengis.sps.x10.SensorIDType;
 import net.opengis.sps.x10.SubmitDocument;
@@ -70,6 +71,7 @@ import org.apache.axis.message.addressing.Address;
 import org.apache.axis.message.addressing.EndpointReferenceType;
 import org.apache.axis.utils.XMLUtils;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.globus.wsrf.ResourceContext;
 import org.jdom.output.DOMOutputter;
 import org.selmeren.core.ObjectFactory;
@@ -659,7 +661,10 @@ public Element getSCSLocations()
 				if(ht.containsKey(elements[0].split(":")[0])){
 					// A self-closing tag keeps its trailing "/" after the inserted declaration.
 					if (elements[0].endsWith("/")) {
-						if(!counter.containsKey(elements[0])){
+						if(elements[0].contains(" xmlns:"+elements[0].split(":")[0]+"=")){
+							// namespace for the prefix is already declared on the element
+							replacement=elements[0];
+						} else if(!counter.containsKey(elements[0])){
 							replacement=elements[0].substring(0, elements[0].length()-1)+" xmlns:"+elements[0].split(":")[0]+"="+ht.get(elements[0].split(":")[0])+"/";
 						}
 					} else {
@@ -673,6 +678,7 @@ public Element getSCSLocations()
 									if(subElements[k].startsWith("xmlns:"+subElements[0].split(":")[0])){
 										// namespace for the prefix is already declared on the element
 										replacement=elements[0];
+										break;
 									} else {
 										replacement=elements[0]+" xmlns:"+elements[0].split(":")[0]+"="+ht.get(elements[0].split(":")[0]);
 									}
@@ -1052,6 +1058,17 @@ public Element getSCSLocations()
     }
 
     /**
+     * The request wrapped in one element, its document element the first child, as a client's port
+     * sends it.
+     */
+    private static Element wrap(XmlObject request) throws ParserConfigurationException {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element wrapper = doc.createElement("request");
+        wrapper.appendChild(doc.importNode(request.getDomNode().getFirstChild(), true));
+        return wrapper;
+    }
+
+    /**
      * Sample run. It builds a feasibility request with temperature 100, which lies in the accepted
      * range, so the returned user id is copied into the submit request before that request is
      * sent.
@@ -1069,24 +1086,35 @@ public Element getSCSLocations()
         collection.setTemperature(100);
         type.setCollectionRequest(collection);
 
-        SubmitRequestDocument sDoc =
-            SubmitRequestDocument.Factory.newInstance();
-        net.opengis.sps.SubmitRequestType sType = sDoc.addNewSubmitRequest();
+        SubmitDocument sDoc =
+            SubmitDocument.Factory.newInstance();
+        SubmitRequestType sType = sDoc.addNewSubmit();
         try{
-            Element response = impl.getFeasibility((Element)doc
-            .getDomNode().getFirstChild());
+            Element response = impl.getFeasibility(wrap(doc));
 
             BooleanGetFeasibilityResponseDocument responseDoc = BooleanGetFeasibilityResponseDocument.Factory.
                     parse(response);
             boolean accepted = responseDoc.getBooleanGetFeasibilityResponse().getAccepted();
             String userId = responseDoc.getBooleanGetFeasibilityResponse().getUserId();
             if(accepted) {
-                sType.setUserID(userId);
-                sType.setCollectionRequest(collection);
+                // The user is notified through the WNS; the temperature collection is asked of a
+                // SunSPOT, once (duration 0 minutes), as the parameters that describeTasking requires
+                // and Scheduler.decode reads (largerthan is the only operator).
+                sType.addNewNotificationTarget().setNotificationID(userId);
+                sType.getNotificationTarget().setNotificationURL(factory.getProperty("wns.url"));
+                SubmitRequestType.SensorParam sensorParam = sType.addNewSensorParam();
+                sensorParam.addNewSensorID().setStringValue("sunspot");
+                ParametersType parameters = sensorParam.addNewParameters();
+                String[][] values = {{"property", "temp"}, {"operator", "PropertyIsGreaterThan"},
+                        {"value", String.valueOf(collection.getTemperature())}, {"duration", "0"}, {"frequency", "1000"}};
+                for (String[] value : values) {
+                    InputParameterType parameter = parameters.addNewInputParameter();
+                    parameter.setParameterID(value[0]);
+                    parameter.addNewValue().newCursor().setTextValue(value[1]);
+                }
             }
-            Element sRes = impl.submit
-            ((Element)sDoc.getDomNode().getFirstChild());
-            net.opengis.sps.SubmitRequestResponseDocument.Factory.parse(sRes).
+            Element sRes = impl.submit(wrap(sDoc));
+            SubmitRequestResponseDocument.Factory.parse(XMLUtils.ElementToString(sRes)).
             dump();
 
         }catch(Exception e){

@@ -232,6 +232,8 @@ public class SensorCollectionService {
 		// then reparsed into a standalone DOM element.
 		String xmltxt = parse(ocdObservation.xmlText());
 		Element el = encode(xmltxt);
+		// the collection is the resource's historic observation, which its subscribers are notified of
+		res.setHistoricObservation(el);
         ObservationXMLBuilder observationBuilder = new ObservationXMLBuilder();
 		DOMOutputter domOutputter = new DOMOutputter();
 		totalInstanceNo.getAndDecrement();
