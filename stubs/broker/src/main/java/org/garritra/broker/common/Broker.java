@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.garritra.broker.constants.Constants;
 import org.garritra.broker.exceptions.GridBrokerException;
@@ -14,19 +14,18 @@ import org.garritra.broker.services.compute.ServerFactory;
 import org.garritra.scs.common.SCSJob;
 
 /**
- * Stand-in for the grid broker: applications of jobs and compute servers. An application gets
- * the scheduler of its model (broker-plugins.properties); starting it marks its jobs active and
- * runs the scheduler on a thread of its own.
+ * Stand-in for the grid broker: applications of jobs and compute servers. An application gets a
+ * new id and the scheduler of its model (broker-plugins.properties); starting it marks its jobs
+ * active and runs the scheduler on a thread of its own.
  */
 public class Broker {
-    private static final AtomicInteger NEXT = new AtomicInteger();
     private final Map<String, ApplicationContext> applications = new ConcurrentHashMap<>();
     private final Map<String, Scheduler> schedulers = new ConcurrentHashMap<>();
     private final Map<String, List<SCSJob>> jobs = new ConcurrentHashMap<>();
     private final Map<String, List<ComputeServer>> servers = new ConcurrentHashMap<>();
 
     public void createApplication(ApplicationContext app) throws GridBrokerException {
-        String id = "application-" + NEXT.incrementAndGet();
+        String id = "application-" + UUID.randomUUID();
         app.setId(id);
         Scheduler scheduler = (Scheduler) ServerFactory.newPlugin("model." + app.getModel() + ".scheduler", id);
         scheduler.store = this;

@@ -541,6 +541,8 @@ public Element getSCSLocations()
 		try{
 			is = new BufferedReader(new FileReader(result));  //read from the text file
 			observationCollectionString = is.readLine();
+			// the subscribers of the resource's submit result state learn that the sensing stopped
+			constructStopMsg(getResource());
 		}catch (Exception e){
 			e.printStackTrace();
 		}
