@@ -217,6 +217,13 @@ public class PlanningServiceTest {
     }
 
     @Test
+    public void scsLocationsAnswerTheInformationOfEachConfiguredCollectionService() throws Exception {
+        Element locations = planningService(createResource()).getSCSLocations();
+        assertEquals("[http://localhost:8080/wsrf/services/globus/SCSFactoryService]", Hosts.texts(locations, "service-url").toString());
+        assertEquals("[Online]", Hosts.texts(locations, "status").toString());
+    }
+
+    @Test
     public void registerUserAnswersANewUserIdOfTheNotificationService() throws Exception {
         SensorPlanningServicePortType sps = planningService(createResource());
         String first = sps.registerUser("Jane Doe", "jane.doe@mail.example");

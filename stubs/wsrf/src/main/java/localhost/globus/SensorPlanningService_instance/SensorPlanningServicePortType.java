@@ -29,6 +29,8 @@ public interface SensorPlanningServicePortType {
 
     String registerUser(String name, String email) throws RemoteException;
 
+    Element getSCSLocations() throws RemoteException;
+
     DestroyResponse destroy(Destroy request) throws RemoteException;
 
     GetResourcePropertyResponse getResourceProperty(QName name) throws RemoteException;

@@ -271,7 +271,8 @@ public Element getSCSLocations()
         Element element = null;
         Element rootElement = null;
         try{
-            List l = XmlService.getInstance().load("C:\\\\workspace\\SelmeRen\\scs-services.xml");
+            // scs-services.xml in the working directory, else on the class path
+            List l = XmlService.getInstance().load("scs-services.xml");
             DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
             org.w3c.dom.Document doc = builder.newDocument();
             rootElement = doc.createElement("service-locations");
