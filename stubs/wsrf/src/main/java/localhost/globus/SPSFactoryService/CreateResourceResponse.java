@@ -1,16 +1,5 @@
 package localhost.globus.SPSFactoryService;
 
-import org.apache.axis.message.addressing.EndpointReferenceType;
-
-/** Client stub stand-in: the endpoint of a created resource. */
-public class CreateResourceResponse {
-    private EndpointReferenceType endpointReference;
-
-    public EndpointReferenceType getEndpointReference() {
-        return endpointReference;
-    }
-
-    public void setEndpointReference(EndpointReferenceType endpointReference) {
-        this.endpointReference = endpointReference;
-    }
+/** Client stub stand-in: the endpoint of a created resource (as the collection service's factory answers it). */
+public class CreateResourceResponse extends localhost.globus.SCSFactoryService.CreateResourceResponse {
 }
