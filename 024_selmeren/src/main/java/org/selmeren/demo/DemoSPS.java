@@ -128,7 +128,7 @@ public class DemoSPS implements NotifyCallback {
 	 * parameters, in this order: property, operator, value, duration, frequency. Each value is
 	 * written as the text of its Value element.
 	 */
-	private SubmitDocument createSubmitDocument(String property,
+	public static SubmitDocument createSubmitDocument(String property,
 			String operator, String value, String sensorType, String duration,
 			String frequency) {
 
@@ -335,9 +335,10 @@ public class DemoSPS implements NotifyCallback {
 
 		Element elem = null;
 
-		// The factory is left with its default settings, which are not namespace-aware, so element
-		// names keep their prefixes as written.
+		// Namespace-aware, so the elements keep the namespaces that parse declared on them, which
+		// the service's XMLBeans parse of the request reads.
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
 		DocumentBuilder builder = null;
 		Document doc = null;
 

@@ -421,8 +421,10 @@ public class DemoSPSFrame extends javax.swing.JFrame implements NotifyCallback {
         Element observationCollectionElement;
         
          for (int j = 0; j < historicObservations.getLength(); j++) {
+        // each child of the reply is an observation collection: member, Observation, its last
+        // child result and that one's last child values
         observationCollectionElement =
-                (Element) historicObservations.item(j).getFirstChild();
+                (Element) historicObservations.item(j);
         values =
                 observationCollectionElement.getFirstChild().getFirstChild().
                 getLastChild().getLastChild().getTextContent().split("@@");
@@ -467,13 +469,14 @@ public class DemoSPSFrame extends javax.swing.JFrame implements NotifyCallback {
     }
     
     /**
-     * Parses XML text into a DOM and returns its root element. The factory keeps its default
-     * settings, so it is not namespace aware: prefixes stay part of element names and xmlns
-     * attributes are ordinary attributes.
+     * Parses XML text into a DOM and returns its root element. The factory is namespace aware, so
+     * the elements keep the namespaces that parse declared on them, which the service's XMLBeans
+     * parse of the request reads.
      */
     private Element encode(String xmlText) {
         Element elem = null;
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
         DocumentBuilder builder = null;
         Document doc = null;
         try {

@@ -14,8 +14,7 @@ import localhost.globus.SensorPlanningService_instance.SensorPlanningServicePort
 import localhost.globus.SensorPlanningService_instance.SubmitElement;
 import localhost.globus.SensorPlanningService_instance.service.SensorPlanningServiceAddressingLocator;
 
-import net.opengis.sps.SubmitRequestDocument;
-import net.opengis.sps.SubmitRequestType;
+import net.opengis.sps.x10.SubmitDocument;
 
 import org.apache.axis.message.addressing.Address;
 import org.apache.axis.message.addressing.EndpointReferenceType;
@@ -30,6 +29,7 @@ import org.oasis.wsn.Subscribe;
 import org.oasis.wsn.TopicExpressionType;
 import org.oasis.wsn.WSBaseNotificationServiceAddressingLocator;
 import org.oasis.wsrf.properties.ResourcePropertyValueChangeNotificationType;
+import org.selmeren.demo.DemoSPS;
 import org.selmeren.model.scs.DescribeType;
 import org.selmeren.model.scs.GetObservationType;
 import org.selmeren.service.globus.sps.impl.SensorPlanningServiceQnames;
@@ -40,7 +40,8 @@ import org.w3c.dom.Node;
 
 /**
  * TalkWorker submits a sensor planning request and plots the observations
- * delivered through notifications.
+ * delivered through notifications. It runs one SPS query cycle and is also its own notification
+ * callback; parsed readings from each notification are handed to Talker for display.
  */
 class TalkWorker extends Thread implements NotifyCallback {
     
@@ -76,8 +77,8 @@ class TalkWorker extends Thread implements NotifyCallback {
                 if (success) {
                     System.out.println("File existed, it has been deleted");
                 }
-                // invoke does not return normally. It ends in an endless sleep loop, so this
-                // thread lives as long as notifications are wanted.
+                // invoke ends in a sleep loop, so this thread lives as long as notifications are
+                // wanted: until Stop raises Talker.stopSensing.
                 invoke(Thread.currentThread().getName());
             }
         } catch (Exception e) {
@@ -196,7 +197,10 @@ class TalkWorker extends Thread implements NotifyCallback {
     
     
     /**
-     * Invoke the getObservation operation.
+     * Invoke the getObservation operation. The steps run in this order: create an instance through
+     * the factory, start listening, subscribe to the submit-result-state topic, then submit. The
+     * subscription exists before submit so that a state change raised by the submit has a
+     * consumer to reach.
      */
     private void invoke(String queryType) throws Exception {
         if (queryType.compareTo("getObservation") == 0) {
@@ -258,28 +262,26 @@ class TalkWorker extends Thread implements NotifyCallback {
                 System.err.println("after subscribe");
                 //Submit getobservation service request to the create
                 // instance
-                SubmitRequestDocument doc = SubmitRequestDocument.Factory.newInstance();
-                SubmitRequestType type = doc.addNewSubmitRequest();
-                type.setUserID("1");
+                // the SPS 1.0 Submit that the service reads: temperature above 45 of the mica
+                // (Crossbow) network "sensor", once, sampled every 100 ms
+                SubmitDocument doc = DemoSPS.createSubmitDocument("temp", operator, temperature, "sensor", "0", "100");
                 
                 Node node = doc.getDomNode();
                 Element elementt = null;
-                // The submit element is the document node's first child, the SubmitRequest element
+                // The submit element is the document node's first child, the Submit element
                 // added above.
                 elementt = (Element) node.getFirstChild();
                 SubmitElement submitElement = new SubmitElement();
                 submitElement.setSubmit(elementt);
-                sps.submitRequest(submitElement);
+                sps.submit(submitElement);
                 
-                System.out.println("Waiting for notification. Ctrl-C to end.");
-                // Keeps the thread alive so deliver can still be called. An interruption is
-                // caught, and the outer loop resumes sleeping.
-                while (true) {
+                System.out.println("Waiting for notification. Stop Query to end.");
+                // Keeps the thread alive so deliver can still be called, until Stop raises
+                // Talker.stopSensing. An interruption is caught, and the loop resumes sleeping.
+                while (!Talker.stopSensing) {
                     try {
-                        while (true) {
-                            System.out.println("Sleep.");
-                            Thread.sleep(30000);
-                        }
+                        System.out.println("Sleep.");
+                        Thread.sleep(30000);
                     } catch (Exception e) {
                         System.out.println("Interrupted while sleeping.");
                     }
