@@ -1,6 +1,8 @@
 package org.selmeren.demo.techfest;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -289,11 +291,15 @@ class TalkWorker extends Thread implements NotifyCallback {
 				// deliver() receives changes of the submit-result-state resource property only.
 				topicExpression.setValue(SensorPlanningServiceQnames.RP_SUBMITRESULTSTATE);
 				request.setTopicExpression(topicExpression);
-				// get the class path
-				String[] urls = System.getProperty("java.class.path").split(File.pathSeparator);
+				//				 get the system class loader
+				ClassLoader sysClassLoader = ClassLoader
+						.getSystemClassLoader();
+
+				// get the URLs
+				URL[] urls = ((URLClassLoader) sysClassLoader).getURLs();
 
 				for (int i = 0; i < urls.length; i++) {
-					System.out.println(urls[i]);
+					System.out.println(urls[i].getFile());
 				}
 				
 				WSBaseNotificationServiceAddressingLocator notifLocator = new WSBaseNotificationServiceAddressingLocator();

@@ -5,10 +5,6 @@ import org.w3c.dom.Element;
 
 /** Client stub stand-in: a request that travels wrapped in one element, the message its first child. */
 public class ObservationElement extends WrappedElement {
-    public Element getGetObservationMsg() {
-        return message;
-    }
-
     public void setGetObservationMsg(Element getObservationMsg) {
         message = getObservationMsg;
     }

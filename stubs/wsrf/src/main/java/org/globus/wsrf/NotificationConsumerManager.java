@@ -23,9 +23,6 @@ public class NotificationConsumerManager {
     public void startListening() {
     }
 
-    public void stopListening() {
-    }
-
     public EndpointReferenceType createNotificationConsumer(NotifyCallback callback) {
         String address = "local:NotificationConsumer/" + NEXT.incrementAndGet();
         CONSUMERS.put(address, callback);

@@ -34,10 +34,6 @@ public class ResourceContext {
         return home;
     }
 
-    public ResourceKey getResourceKey() {
-        return key;
-    }
-
     public Resource getResource() throws Exception {
         if (key == null) {
             throw new Exception("the call names no resource");

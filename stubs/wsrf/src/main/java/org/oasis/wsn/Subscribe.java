@@ -4,16 +4,10 @@ import org.apache.axis.message.addressing.EndpointReferenceType;
 
 /** Stand-in: a subscription request. */
 public class Subscribe {
-    private Boolean useNotify;
     private EndpointReferenceType consumerReference;
     private TopicExpressionType topicExpression;
 
     public void setUseNotify(Boolean useNotify) {
-        this.useNotify = useNotify;
-    }
-
-    public Boolean getUseNotify() {
-        return useNotify;
     }
 
     public void setConsumerReference(EndpointReferenceType consumerReference) {

@@ -2,15 +2,9 @@ package org.oasis.wsn;
 
 /** Stand-in: a topic expression (the simple dialect names the topic by its QName). */
 public class TopicExpressionType {
-    private String dialect;
     private Object value;
 
     public void setDialect(String dialect) {
-        this.dialect = dialect;
-    }
-
-    public String getDialect() {
-        return dialect;
     }
 
     public void setValue(Object value) {

@@ -15,19 +15,17 @@ import org.oasis.wsrf.properties.ResourcePropertyValueChangeNotificationType;
 
 /**
  * Stand-in: a resource property that is also a topic. Each change of a value is delivered to the
- * subscribers, with the old value when asked.
+ * subscribers.
  */
 public class ResourcePropertyTopic implements ResourceProperty, Topic {
     private final ResourceProperty property;
     private final List<Object[]> subscribers = new CopyOnWriteArrayList<>();
-    private boolean sendOldValue;
 
     public ResourcePropertyTopic(ResourceProperty property) {
         this.property = property;
     }
 
     public void setSendOldValue(boolean sendOldValue) {
-        this.sendOldValue = sendOldValue;
     }
 
     public QName getName() {
@@ -36,7 +34,7 @@ public class ResourcePropertyTopic implements ResourceProperty, Topic {
 
     public void add(Object value) {
         property.add(value);
-        notify(null, value);
+        notify(value);
     }
 
     public Object get(int index) {
@@ -44,9 +42,8 @@ public class ResourcePropertyTopic implements ResourceProperty, Topic {
     }
 
     public void set(int index, Object value) {
-        Object old = property.get(index);
         property.set(index, value);
-        notify(old, value);
+        notify(value);
     }
 
     public int size() {
@@ -57,9 +54,9 @@ public class ResourcePropertyTopic implements ResourceProperty, Topic {
         subscribers.add(new Object[] {consumer, producer});
     }
 
-    private void notify(Object oldValue, Object newValue) {
+    private void notify(Object newValue) {
         ResourcePropertyValueChangeNotificationElementType message = new ResourcePropertyValueChangeNotificationElementType(
-                new ResourcePropertyValueChangeNotificationType(sendOldValue ? oldValue : null, newValue));
+                new ResourcePropertyValueChangeNotificationType(newValue));
         List topicPath = Collections.singletonList(getName());
         for (Object[] subscriber : subscribers) {
             ((NotifyCallback) subscriber[0]).deliver(topicPath, (EndpointReferenceType) subscriber[1], message);
