@@ -469,7 +469,9 @@ public class ClientModelController {
 				// ein aktiver SLD-Stil erzeugt immer einen neuen, transparenten request
 				if (sldStyleActivated(layers.getLayer(i)) == true) { 
 					// A layer whose current style carries an SLD starts its own request instead of
-					// joining the open one for the same server.
+					// joining the open one for the same server, which is sent first.
+					if (server.equals(lastServer))
+						imageOverlay.addImage(this.retrieveMap(mapRequest, wms.getOnlineRessource()));
 					mapRequest = new GetMapOperation(wms.getCapabilities()).getGetMapRequest();
 					setGeneralValues(mapRequest);
 					mapRequest.setTransparent(true);
@@ -717,8 +719,9 @@ public class ClientModelController {
 					}
 					// Dann den angeklickten style wieder aktivieren
 					for (int j = 0; j < styleList.getStyleCount(); j++) {
-						if (styleList.getStyle(j).getStyleTypeSequence()
-								.getName().equals(stylename)) {
+						// An SLD style has no StyleTypeSequence and no name to match.
+						if (styleList.getStyle(j).getStyleTypeSequence() != null
+								&& styleList.getStyle(j).getStyleTypeSequence().getName().equals(stylename)) {
 							styleList.getStyle(j).setCurrent(true);
 						}
 					}

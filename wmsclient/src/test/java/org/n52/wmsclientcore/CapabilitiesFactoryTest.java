@@ -102,6 +102,19 @@ public class CapabilitiesFactoryTest {
 	}
 
 	@Test
+	public void aSubLayerKeepsItsOwnBoundingBox() throws Exception {
+		File file = File.createTempFile("capabilities", ".xml");
+		file.deleteOnExit();
+		String document = new String(new URL(WMS.get().getUrl() + "?REQUEST=GetCapabilities&VERSION=1.1.1").openStream().readAllBytes(), "UTF-8");
+		Files.write(file.toPath(), document.replace("<Title>Countries</Title>", "<Title>Countries</Title>"
+				+ "<BoundingBox SRS=\"EPSG:4326\" minx=\"1\" miny=\"41\" maxx=\"19\" maxy=\"59\"/>").getBytes("UTF-8"));
+		Layer top = CapabilitiesFactory.createCapabilities(file).getCapability().getLayer();
+		assertEquals(41, top.getLayer(0).searchForBoxWithCRS("EPSG:4326").getMiny(), 0);
+		// a sub-layer without a box of that CRS takes over the top layer's
+		assertEquals(-90, top.getLayer(1).searchForBoxWithCRS("EPSG:4326").getMiny(), 0);
+	}
+
+	@Test
 	public void refusesOtherVersionsAndBadInput() throws Exception {
 		File file = File.createTempFile("capabilities", ".xml");
 		file.deleteOnExit();

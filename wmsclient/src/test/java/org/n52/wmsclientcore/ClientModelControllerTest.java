@@ -23,6 +23,10 @@ import org.junit.Test;
 import org.n52.wmsclientcore.context.BoundingBox;
 import org.n52.wmsclientcore.context.Layer;
 import org.n52.wmsclientcore.context.LayerList;
+import org.n52.wmsclientcore.context.OnlineResource;
+import org.n52.wmsclientcore.context.SLD;
+import org.n52.wmsclientcore.context.SLDTypeChoice;
+import org.n52.wmsclientcore.context.Style;
 import org.selmeren.stubs.wms.WmsStandIn;
 
 /**
@@ -147,6 +151,66 @@ public class ClientModelControllerTest {
 		} catch (WmsException e) {
 			assertFalse(controller.getCollection().containsKey("http://127.0.0.1:1/wms"));
 		}
+	}
+
+	/**
+	 * @return the README's example on the default context: cities over countries, both of the stand-in
+	 */
+	private static ClientModelController example() throws Exception {
+		ClientModelController controller = new ClientModelController();
+		controller.addWms(A.get().getUrl(), "1.1.1");
+		controller.insertLayerInModel(A.get().getUrl(), "countries");
+		controller.insertLayerInModel(A.get().getUrl(), "cities");
+		controller.findLayerInContext(A.get().getUrl(), "countries").setHidden(false);
+		controller.findLayerInContext(A.get().getUrl(), "cities").setHidden(false);
+		controller.putLayerOnTop("cities", A.get().getUrl());
+		return controller;
+	}
+
+	/**
+	 * @return a current SLD style added to the countries of the example, its other styles cleared
+	 */
+	private static Layer countriesWithAnSld(ClientModelController controller) {
+		OnlineResource href = new OnlineResource();
+		href.setHref(A.get().getUrl().replace("/wms", "/styles.sld"));
+		SLD sld = new SLD();
+		sld.setSLDTypeChoice(new SLDTypeChoice());
+		sld.getSLDTypeChoice().setOnlineResource(href);
+		Style style = new Style();
+		style.setSLD(sld);
+		style.setCurrent(true);
+		Layer countries = controller.findLayerInContext(A.get().getUrl(), "countries");
+		countries.getStyleList().getStyle(0).setCurrent(false);
+		countries.getStyleList().addStyle(style);
+		return countries;
+	}
+
+	@Test
+	public void eachLayerHasItsStyle() throws Exception {
+		example().getMap();
+		assertTrue(last(getMaps(A.get())), last(getMaps(A.get())).contains("&LAYERS=countries,cities&STYLES=default,&"));
+	}
+
+	@Test
+	public void theOpenRequestIsSentBeforeAnSldRequest() throws Exception {
+		ClientModelController controller = example();
+		countriesWithAnSld(controller);
+		int requests = getMaps(A.get()).size();
+		// Port (-80,10) lies at pixel 167,133: the city over the country
+		assertEquals(0xFFFF0000, controller.getMap().getAsBufferedImage().getRGB(167, 133));
+		List<String> sent = getMaps(A.get()).subList(requests, getMaps(A.get()).size());
+		assertEquals(sent.toString(), 2, sent.size());
+		assertTrue(sent.get(0), sent.get(0).contains("&LAYERS=cities&"));
+		assertTrue(sent.get(1), sent.get(1).contains("&LAYERS=countries&STYLES=&") && sent.get(1).endsWith("&SLD=" + A.get().getUrl().replace("/wms", "/styles.sld")));
+	}
+
+	@Test
+	public void aStyleIsChosenBesideAnSld() throws Exception {
+		ClientModelController controller = example();
+		Layer countries = countriesWithAnSld(controller);
+		controller.setLayerAndStyle(A.get().getUrl(), "countries", "default");
+		assertTrue(countries.getStyleList().getStyle(0).getCurrent());
+		assertFalse(countries.getStyleList().getStyle(2).getCurrent());
 	}
 
 	@Test

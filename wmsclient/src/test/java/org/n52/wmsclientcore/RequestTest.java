@@ -68,7 +68,7 @@ public class RequestTest {
 			GetMapRequest request = mapRequest(CapabilitiesFactoryTest.capabilities(version[0], WMS.get()));
 			String url = request.getCompleteRequestURL();
 			assertTrue(url, url.startsWith(WMS.get().getUrl() + "?&" + version[1]
-					+ "LAYERS=countries,cities&STYLES=outline&SRS=EPSG:4326&BBOX=-90.0,-45.0,90.0,45.0&WIDTH=180&HEIGHT=90"));
+					+ "LAYERS=countries,cities&STYLES=outline,&SRS=EPSG:4326&BBOX=-90.0,-45.0,90.0,45.0&WIDTH=180&HEIGHT=90"));
 			ImageBuilder builder = new ImageBuilder();
 			builder.doRequest(url);
 			assertEquals(180, builder.getImage().getWidth());

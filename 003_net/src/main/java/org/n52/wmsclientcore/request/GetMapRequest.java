@@ -34,9 +34,12 @@ public abstract class GetMapRequest extends Request {
     private String time;
     private String sld;
     /**
-     * Starts as "" so addStyle and addLayer can call equals without a null check.
+     * Null until the first style is added, so an empty style name still counts as an entry.
      */
-    private String styles = new String("");
+    private String styles;
+    /**
+     * Starts as "" so addLayer can call equals without a null check.
+     */
     private String layers = new String("");
     private RequestBoundingBox bbox;
     /**
@@ -73,7 +76,7 @@ public abstract class GetMapRequest extends Request {
     }
 
     public String getStyles() {
-        return this.styles;
+        return this.styles == null ? "" : this.styles;
     }
 
     public String getWidth() {
@@ -153,12 +156,10 @@ public abstract class GetMapRequest extends Request {
     }
 
     /**
-     * Null and "" both become just the new style.
+     * Prepends; the first style (null before) becomes just the new style.
      */
     public void insertStyleBefore(final String style) {
         if (this.styles == null) {
-            this.styles = style;
-        } else if (this.styles.equals("")) {
             this.styles = style;
         } else {
             this.styles = style + "," + this.styles;
@@ -166,7 +167,7 @@ public abstract class GetMapRequest extends Request {
     }
 
     public void addStyle(final String style) {
-        if (this.styles.equals("")) {
+        if (this.styles == null) {
             this.styles = style;
         } else {
             this.styles = this.styles + "," + style;

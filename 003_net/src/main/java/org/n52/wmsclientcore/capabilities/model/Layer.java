@@ -254,13 +254,16 @@ public abstract class Layer extends CapabilitiesElement implements java.io.Seria
 
 		// init boundingboxes
 		java.util.Iterator ier = parent.getBoundingBoxIterator();
-		// Bounding boxes are keyed by CRS. A parent box therefore replaces any box the child
-		// already holds under the same CRS key. The BoundingBox object is shared with the parent,
+		// Bounding boxes are keyed by CRS. A parent box is added only when the child has no box of
+		// that CRS, so the child's own box wins. The BoundingBox object is shared with the parent,
 		// not copied.
 		while (ier.hasNext() == true)
 		{
 			java.util.Map.Entry entry = (java.util.Map.Entry) ier.next();
-			this.addBoundingBox((BoundingBox) entry.getValue());
+			if (this._boundingBoxList.containsKey(entry.getKey()) == false)
+			{
+				this.addBoundingBox((BoundingBox) entry.getValue());
+			}
 		}
 
 		// init Dimension
