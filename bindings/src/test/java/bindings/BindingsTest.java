@@ -12,8 +12,10 @@ import net.opengis.gml.FeatureCollectionType;
 import net.opengis.om.x00.AbstractObservationPropertyType;
 import net.opengis.om.x00.ObservationCollectionDocument;
 import net.opengis.om.x00.ObservationType;
+import net.opengis.ogc.BinaryTemporalOpType;
 import net.opengis.ows.ExceptionDocument;
 import net.opengis.sas.SubscribeDocument;
+import net.opengis.sos.x00.GetObservationDocument;
 import net.opengis.sos.x10.GetFeatureOfInterestDocument;
 import net.opengis.sps.GetFeasibilityDocument;
 import net.opengis.sps.TemperatureCollectionRequestType;
@@ -25,6 +27,8 @@ import net.opengis.swe.DataGroupDocument2;
 import net.opengis.swe.x00.AnyScalarPropertyType;
 import net.opengis.swe.x00.DataBlockDefinitionType;
 import net.opengis.swe.x00.SimpleDataRecordType;
+import net.opengis.swe.x00.TimeAggregateDocument;
+import net.opengis.swe.x00.TimeAggregateType;
 import net.opengis.swe.x101.TimeGeometricComplexDocument;
 import net.opengis.wns.CommunicationProtocolType;
 import net.opengis.wns.RegisterUserDocument;
@@ -155,6 +159,28 @@ public class BindingsTest {
 
         block.getEncoding().getTextBlock().setDecimalSeparator("..");
         assertFalse("the decimal separator is one character", doc.validate());
+    }
+
+    /**
+     * SOS 0.0 (s9C4F8E544EE3ADF9F7070A2CA0AA0014): a SWE 0.0 time aggregate is the time object of
+     * a T_During and the _GML element of its document, through the impls that every system shares.
+     */
+    @Test
+    public void sosTimeAggregateIsFoundAsTimeObjectAndGml() throws Exception {
+        String aggregate = "<swe:TimeAggregate xmlns:swe='http://www.opengis.net/swe/0.0'"
+                + " xmlns:gml='http://www.opengis.net/gml'><swe:member><gml:TimeInstant>"
+                + "<gml:timePosition>2007-01-01T00:00:00Z</gml:timePosition></gml:TimeInstant></swe:member>"
+                + "</swe:TimeAggregate>";
+        GetObservationDocument doc = GetObservationDocument.Factory.parse(
+                "<sos:GetObservation service='SOS' version='0.0.0' xmlns:sos='http://www.opengis.net/sos/0.0'"
+                + " xmlns:ogc='http://www.opengis.net/ogc'><sos:eventTime><ogc:T_During>"
+                + "<ogc:PropertyName>om:samplingTime</ogc:PropertyName>" + aggregate + "</ogc:T_During></sos:eventTime>"
+                + "<sos:observedProperty>urn:x-ogc:def:phenomenon:temperature</sos:observedProperty>"
+                + "</sos:GetObservation>");
+        assertValid(doc);
+        BinaryTemporalOpType during = (BinaryTemporalOpType) doc.getGetObservation().getEventTimeArray(0).getTemporalOps();
+        assertTrue(during.getTimeObject() instanceof TimeAggregateType);
+        assertTrue(TimeAggregateDocument.Factory.parse(aggregate).getGML() instanceof TimeAggregateType);
     }
 
     /** Unversioned SAS (s4ABC4FDAAAB2DE0187559AD12177CFD3). */

@@ -16,7 +16,10 @@ final class RepoBindings {
     private RepoBindings() {
     }
 
-    /** Names each repo binding interface whose {@code type} did not resolve. */
+    /**
+     * Names each repo binding interface, top-level or nested, whose {@code type} did not resolve
+     * to the schema type of that interface.
+     */
     static List<String> unresolvedTypes() throws Exception {
         Path list = Paths.get(System.getProperty("build.directory"), "javac-sources.txt");
         Path parts = Paths.get(System.getProperty("parts")).toRealPath();
@@ -36,18 +39,30 @@ final class RepoBindings {
             } catch (ClassNotFoundException e) {
                 continue; // a helper class named otherwise than its file; a public interface is not
             }
-            if (!c.isInterface() || !XmlObject.class.isAssignableFrom(c)) {
-                continue;
-            }
-            Field type = c.getField("type");
-            checked++;
-            if (!(type.get(null) instanceof SchemaType)) {
-                unresolved.add(name);
-            }
+            checked += check(c, unresolved);
         }
         if (checked == 0) {
             throw new AssertionError("no binding interface found in " + list);
         }
         return unresolved;
+    }
+
+    /**
+     * Checks the binding interface c and the ones nested in it: {@code type} must be the schema
+     * type whose Java class is that interface. Gives the number of interfaces checked.
+     */
+    private static int check(Class<?> c, List<String> unresolved) throws Exception {
+        int checked = 0;
+        if (c.isInterface() && XmlObject.class.isAssignableFrom(c)) {
+            Field type = c.getField("type");
+            checked++;
+            if (!(type.get(null) instanceof SchemaType) || ((SchemaType) type.get(null)).getJavaClass() != c) {
+                unresolved.add(c.getName());
+            }
+        }
+        for (Class<?> nested : c.getDeclaredClasses()) {
+            checked += check(nested, unresolved);
+        }
+        return checked;
     }
 }

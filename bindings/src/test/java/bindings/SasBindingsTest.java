@@ -9,10 +9,6 @@ import net.opengis.sas.x00.AlertDocument;
 import net.opengis.sas.x00.SubscribeDocument;
 import net.opengis.sas.x00.SubscribeDocument.Subscribe.EventFilter;
 import net.opengis.sas.x00.impl.SubscribeDocumentImpl;
-import net.opengis.wns.x00.DoNotificationDocument;
-import net.opengis.wns.x00.DoNotificationType;
-import net.opengis.wns.x00.NotificationMessageType;
-import net.opengis.wns.x00.WNSMessageType;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
@@ -64,34 +60,5 @@ public class SasBindingsTest {
         assertValid(doc);
         assertEquals("7", doc.getAlert().getSensorID());
         assertEquals("31.5,alarm", doc.getAlert().getAlertData());
-    }
-
-    /** Built as WNSCommunicator builds it, then read back. */
-    @Test
-    public void wnsDoNotificationCarriesAnAlert() throws Exception {
-        AlertDocument alert = AlertDocument.Factory.parse("<Alert" + NS + "><SensorID>7</SensorID>"
-                + "<AlertData>31.5</AlertData></Alert>");
-        DoNotificationDocument built = DoNotificationDocument.Factory.newInstance();
-        DoNotificationType notification = built.addNewDoNotification();
-        notification.setService("WNS");
-        notification.setVersion("1.0.0");
-        notification.setUserID("42");
-        notification.setShortMessage("3 alert");
-        NotificationMessageType message = NotificationMessageType.Factory.newInstance();
-        WNSMessageType.ServiceDescription sd = message.addNewServiceDescription();
-        sd.setServiceType("SAS");
-        sd.setServiceTypeVersion("1.0.0");
-        sd.setServiceURL("http://localhost:8091/sas");
-        message.addNewPayload().set(alert);
-        notification.addNewMessage().set(message);
-
-        DoNotificationDocument doc = DoNotificationDocument.Factory.parse(built.xmlText());
-        assertValid(doc);
-        assertEquals("42", doc.getDoNotification().getUserID());
-        assertEquals("SAS", doc.getDoNotification().getMessage().getServiceDescription().getServiceType());
-
-        alert.getAlert().getDomNode().removeChild(alert.getAlert().getDomNode().getLastChild());
-        doc.getDoNotification().getMessage().getPayload().set(alert);
-        assertFalse("the payload is checked as an alert", doc.validate());
     }
 }

@@ -28,9 +28,9 @@ public class GMLDocumentImpl extends ObjectDocumentImpl implements GMLDocument
         new javax.xml.namespace.QName("http://www.opengis.net/gml", "_GML");
     /**
      * Every element name accepted as the _GML root when searching: _GML itself plus the names that
-     * substitute for it, including names from the swe/1.0.1 and om/1.0 namespaces. A root named
-     * Point or Observation is found by getGML only because it is listed here, so a name left out
-     * of this set is invisible to both the getter and the setter.
+     * substitute for it, including names from the swe/1.0.1, swe/1.0, swe/0.0, om/1.0, om/0.0 and
+     * sps/1.0 namespaces. A root named Point or Observation is found by getGML only because it is
+     * listed here, so a name left out of this set is invisible to both the getter and the setter.
      */
     private static final QNameSet GML$0_PEPTR = QNameSet.forArray( new QName[] { 
         new QName("http://www.opengis.net/gml", "GeocentricCRS"),
@@ -182,7 +182,37 @@ public class GMLDocumentImpl extends ObjectDocumentImpl implements GMLDocument
         new QName("http://www.opengis.net/gml", "CompositeSolid"),
         new QName("http://www.opengis.net/swe/1.0.1", "CompoundPhenomenon"),
         new QName("http://www.opengis.net/gml", "TimeInstant"),
-        new QName("http://www.opengis.net/gml", "EllipsoidalCS")
+        new QName("http://www.opengis.net/gml", "EllipsoidalCS"),
+        new QName("http://www.opengis.net/swe/0.0", "PhenomenonSeries"),
+        new QName("http://www.opengis.net/swe/0.0", "CompositePhenomenon"),
+        new QName("http://www.opengis.net/swe/0.0", "ConstrainedPhenomenon"),
+        new QName("http://www.opengis.net/om/0.0", "AbstractObservation"),
+        new QName("http://www.opengis.net/om/0.0", "Process"),
+        new QName("http://www.opengis.net/om/0.0", "ProcedureEvent"),
+        new QName("http://www.opengis.net/swe/0.0", "TimeIntervalGrid"),
+        new QName("http://www.opengis.net/swe/0.0", "TimeAggregate"),
+        new QName("http://www.opengis.net/swe/0.0", "TimeInstantGrid"),
+        new QName("http://www.opengis.net/om/0.0", "ProcedurePackage"),
+        new QName("http://www.opengis.net/swe/0.0", "CompoundPhenomenon"),
+        new QName("http://www.opengis.net/swe/0.0", "TimeGrid"),
+        new QName("http://www.opengis.net/om/0.0", "ProcedureHistory"),
+        new QName("http://www.opengis.net/swe/0.0", "Phenomenon"),
+        new QName("http://www.opengis.net/swe/0.0", "TimeGeometricComplex"),
+        new QName("http://www.opengis.net/om/0.0", "Procedure"),
+        new QName("http://www.opengis.net/om/0.0", "ProcedureSequence"),
+        new QName("http://www.opengis.net/om/0.0", "Observation"),
+        new QName("http://www.opengis.net/om/0.0", "ObservationCollection"),
+        new QName("http://www.opengis.net/swe/1.0", "TimeGeometricComplex"),
+        new QName("http://www.opengis.net/swe/1.0", "TimeInstantGrid"),
+        new QName("http://www.opengis.net/swe/1.0", "Phenomenon"),
+        new QName("http://www.opengis.net/swe/1.0", "CompoundPhenomenon"),
+        new QName("http://www.opengis.net/swe/1.0", "TimeAggregate"),
+        new QName("http://www.opengis.net/sps/1.0", "TaskMessageDefinition"),
+        new QName("http://www.opengis.net/swe/1.0", "CompositePhenomenon"),
+        new QName("http://www.opengis.net/swe/1.0", "ConstrainedPhenomenon"),
+        new QName("http://www.opengis.net/swe/1.0", "TimeIntervalGrid"),
+        new QName("http://www.opengis.net/swe/1.0", "PhenomenonSeries"),
+        new QName("http://www.opengis.net/swe/1.0", "TimeGrid")
         });
     
     /**

@@ -32,11 +32,11 @@ public class BinaryTemporalOpTypeImpl extends TemporalOpsTypeImpl implements Bin
     private static final QName TIMEOBJECT$2 = new QName("http://www.opengis.net/gml", "_TimeObject");
 
     /**
-     * Names that may stand in for gml:_TimeObject, including elements from the SWE 1.0.1
-     * namespace. Time objects written under any of these names are found by reads, counts and
-     * removal.
+     * Names that may stand in for gml:_TimeObject, including elements from the SWE 1.0.1 and
+     * SWE 0.0 namespaces. Time objects written under any of these names are found by reads,
+     * counts and removal.
      */
-    private static final QNameSet TIMEOBJECT$3 = QNameSet.forArray(new QName[] { new QName("http://www.opengis.net/gml", "TimeNode"), new QName("http://www.opengis.net/gml", "_TimeTopologyPrimitive"), new QName("http://www.opengis.net/swe/1.0.1", "TimeAggregate"), new QName("http://www.opengis.net/swe/1.0.1", "TimeGeometricComplex"), new QName("http://www.opengis.net/gml", "_TimeGeometricPrimitive"), new QName("http://www.opengis.net/swe/1.0.1", "TimeIntervalGrid"), new QName("http://www.opengis.net/gml", "TimeTopologyComplex"), new QName("http://www.opengis.net/gml", "TimeEdge"), new QName("http://www.opengis.net/swe/1.0.1", "TimeGrid"), new QName("http://www.opengis.net/swe/1.0.1", "TimeInstantGrid"), new QName("http://www.opengis.net/gml", "TimePeriod"), new QName("http://www.opengis.net/gml", "_TimeComplex"), new QName("http://www.opengis.net/gml", "_TimePrimitive"), new QName("http://www.opengis.net/gml", "TimeInstant"), new QName("http://www.opengis.net/gml", "_TimeObject") });
+    private static final QNameSet TIMEOBJECT$3 = QNameSet.forArray(new QName[] { new QName("http://www.opengis.net/gml", "TimeNode"), new QName("http://www.opengis.net/gml", "_TimeTopologyPrimitive"), new QName("http://www.opengis.net/swe/1.0.1", "TimeAggregate"), new QName("http://www.opengis.net/swe/1.0.1", "TimeGeometricComplex"), new QName("http://www.opengis.net/gml", "_TimeGeometricPrimitive"), new QName("http://www.opengis.net/swe/1.0.1", "TimeIntervalGrid"), new QName("http://www.opengis.net/gml", "TimeTopologyComplex"), new QName("http://www.opengis.net/gml", "TimeEdge"), new QName("http://www.opengis.net/swe/1.0.1", "TimeGrid"), new QName("http://www.opengis.net/swe/1.0.1", "TimeInstantGrid"), new QName("http://www.opengis.net/gml", "TimePeriod"), new QName("http://www.opengis.net/gml", "_TimeComplex"), new QName("http://www.opengis.net/gml", "_TimePrimitive"), new QName("http://www.opengis.net/gml", "TimeInstant"), new QName("http://www.opengis.net/gml", "_TimeObject"), new QName("http://www.opengis.net/swe/0.0", "TimeAggregate"), new QName("http://www.opengis.net/swe/0.0", "TimeGeometricComplex"), new QName("http://www.opengis.net/swe/0.0", "TimeGrid"), new QName("http://www.opengis.net/swe/0.0", "TimeInstantGrid"), new QName("http://www.opengis.net/swe/0.0", "TimeIntervalGrid") });
 
     /**
      * Gets array of all "PropertyName" elements

@@ -40,7 +40,8 @@ import com.vividsolutions.jts.geom.Geometry;
  * sensor's message structure into the values the event engine filters, and sends an alert to
  * the room of each subscription that matches it, and to its WNS user if it has one.
  */
-public class AlertHandler implements IModule {
+public class AlertHandler implements IModule
+{
 
     private static final Logger LOGGER = Logger.getLogger(AlertHandler.class.getName());
 
@@ -48,16 +49,19 @@ public class AlertHandler implements IModule {
     private IMessagingCommunicator communicator;
     private IWNSCommunicator wns;
 
-    public void init(IRegistry registry) {
+    public void init(IRegistry registry)
+    {
         this.dao = (IDAO) registry.getModule(Modules.DAO);
         this.communicator = (IMessagingCommunicator) registry.getModule(Modules.MessagingCommunicator);
         this.wns = (IWNSCommunicator) registry.getModule(Modules.WNS);
     }
 
-    public void close() {
+    public void close()
+    {
     }
 
-    public List<Alert> createAlertItems(AlertDocument doc, Sensor sensor) throws DataAccessException {
+    public List<Alert> createAlertItems(AlertDocument doc, Sensor sensor) throws DataAccessException
+    {
         return createAlertItems(doc.getAlert().xgetAlertData(), sensor, doc);
     }
 
@@ -67,11 +71,13 @@ public class AlertHandler implements IModule {
      * in, or, if null (an SOS sensor's observation), one of the sensor's ID and the data. The
      * location is the alert's, or else the sensor's.
      */
-    public List<Alert> createAlertItems(XmlObject data, Sensor sensor, AlertDocument doc) throws DataAccessException {
+    public List<Alert> createAlertItems(XmlObject data, Sensor sensor, AlertDocument doc) throws DataAccessException
+    {
         XmlCursor text = data.newCursor();
         String alertData = text.getTextValue();
         text.dispose();
-        if (doc == null) {
+        if (doc == null)
+        {
             doc = AlertDocument.Factory.newInstance();
             doc.addNewAlert().setSensorID(sensor.getIdAsString());
             doc.getAlert().setAlertData(alertData);
@@ -83,7 +89,8 @@ public class AlertHandler implements IModule {
 
         List<AlertItem> items = new ArrayList<AlertItem>();
         List<AbstractDataComponentType> components = new ArrayList<AbstractDataComponentType>();
-        for (AnyScalarPropertyType field : fields) {
+        for (AnyScalarPropertyType field : fields)
+        {
             XmlCursor cursor = field.newCursor();
             cursor.toFirstChild();
             AbstractDataComponentType component = (AbstractDataComponentType) cursor.getObject();
@@ -91,20 +98,25 @@ public class AlertHandler implements IModule {
             components.add(component);
             items.add(new AlertItem(component.getDefinition()));
         }
-        for (String block : alertData.trim().split(Pattern.quote(encoding.getBlockSeparator()))) {
+        for (String block : alertData.trim().split(Pattern.quote(encoding.getBlockSeparator())))
+        {
             String[] tokens = block.trim().split(Pattern.quote(encoding.getTokenSeparator()), -1);
-            if (tokens.length != fields.length) {
+            if (tokens.length != fields.length)
+            {
                 throw new IllegalArgumentException("Alert of sensor " + sensor.getIdAsString() + ": " + tokens.length
                         + " values in \"" + block + "\" for " + fields.length + " fields");
             }
-            for (int i = 0; i < tokens.length; i++) {
+            for (int i = 0; i < tokens.length; i++)
+            {
                 items.get(i).getValue().add(value(components.get(i), tokens[i].trim(), encoding.getDecimalSeparator()));
             }
         }
         Geometry location = null;
-        if (alert.isSetLocation()) {
+        if (alert.isSetLocation())
+        {
             location = LocationConverter.getDefaultLocationConverter().parse(alert.getLocation());
-        } else if (sensor.getLocation() != null) {
+        } else if (sensor.getLocation() != null)
+        {
             location = LocationConverter.getDefaultLocationConverter().parse(sensor.getLocation());
         }
         List<Alert> alerts = new ArrayList<Alert>();
@@ -112,33 +124,43 @@ public class AlertHandler implements IModule {
         return alerts;
     }
 
-    private static Object value(AbstractDataComponentType component, String token, String decimalSeparator) {
-        if (component instanceof QuantityDocument.Quantity || component instanceof CountDocument.Count) {
+    private static Object value(AbstractDataComponentType component, String token, String decimalSeparator)
+    {
+        if (component instanceof QuantityDocument.Quantity || component instanceof CountDocument.Count)
+        {
             return Double.valueOf(token.replace(decimalSeparator, "."));
         }
-        if (component instanceof BooleanDocument.Boolean) {
+        if (component instanceof BooleanDocument.Boolean)
+        {
             return Boolean.valueOf(token);
         }
         return token;
     }
 
     /** Posts the alert into the XMPP room of the subscription's endpoint and notifies its WNS user. */
-    public void handleMatchingSubscription(SubscriptionEndpoint endpoint, Alert alert) {
-        if (endpoint.getWNSModel() != null) {
-            try {
+    public void handleMatchingSubscription(SubscriptionEndpoint endpoint, Alert alert)
+    {
+        if (endpoint.getWNSModel() != null)
+        {
+            try
+            {
                 wns.doNotification(endpoint.getWNSModel(), endpoint, alert);
-            } catch (Exception e) {
+            } catch (Exception e)
+            {
                 LOGGER.log(Level.SEVERE, e.getMessage(), e);
             }
         }
         IChannelURI channel = communicator.getChannelForId(endpoint.getID());
-        if (channel == null) {
+        if (channel == null)
+        {
             LOGGER.severe("No room for subscription endpoint " + endpoint.getID().getAsString());
             return;
         }
-        try {
+        try
+        {
             communicator.createOutgoingMessage(channel, alert.getDocument().xmlText()).send();
-        } catch (MessageNotSentException e) {
+        } catch (MessageNotSentException e)
+        {
             LOGGER.log(Level.SEVERE, e.getMessage(), e);
         }
     }

@@ -7,7 +7,8 @@ import org.n52.swe.sas.dao.DataAccessException;
 /**
  * Handles the messages that arrive through the messaging communicator (XMPP), e.g. alerts.
  */
-public interface IMessageHandler {
+public interface IMessageHandler
+{
 
     public void handleIncommingEvent(IInstantMessage<String> message) throws InternalSASErrorException,
             DataAccessException;

@@ -7,7 +7,8 @@ import org.apache.xmlbeans.XmlObject;
 /**
  * Handles a request that arrives through the request/response communicator (HTTP).
  */
-public interface IRequestHandler {
+public interface IRequestHandler
+{
 
     /** The response document, an exception report, or null for a request without response. */
     public XmlObject handleRequest(InputStream request);

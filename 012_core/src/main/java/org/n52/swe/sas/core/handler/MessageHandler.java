@@ -15,26 +15,33 @@ import org.n52.swe.sas.dao.DataAccessException;
 /**
  * Parses an incoming message and hands it to its listener (an Alert to the AlertListener).
  */
-public class MessageHandler implements IMessageHandler, IModule {
+public class MessageHandler implements IMessageHandler, IModule
+{
 
     private RequestsAndMessagesDispatcher dispatcher;
     private boolean validate;
 
-    public void init(IRegistry registry) {
+    public void init(IRegistry registry)
+    {
         this.dispatcher = (RequestsAndMessagesDispatcher) registry.getModule(Modules.Dispatcher);
         this.validate = registry.isPropertyTrue(Registry.VALIDATE_XML_PROPERTY);
     }
 
-    public void close() {
+    public void close()
+    {
     }
 
     public void handleIncommingEvent(IInstantMessage<String> message) throws InternalSASErrorException,
-            DataAccessException {
-        try {
+            DataAccessException
+    {
+        try
+        {
             dispatcher.callListener(XMLBeansParser.parse(message.getContent(), validate));
-        } catch (InvalidXMLContentException e) {
+        } catch (InvalidXMLContentException e)
+        {
             throw new InternalSASErrorException("Message from " + message.getFrom() + ": " + e.getMessage(), e);
-        } catch (UnsupportedSASOperationException e) {
+        } catch (UnsupportedSASOperationException e)
+        {
             throw new InternalSASErrorException("Message from " + message.getFrom() + ": " + e.getMessage(), e);
         }
     }

@@ -23,43 +23,55 @@ import org.n52.swe.sas.dao.DataAccessException;
  * Parses a request (validating it if validate_XML is TRUE), has the dispatcher call its
  * listener and gives the response; a failure gives an OWS exception report.
  */
-public class RequestHandler implements IRequestHandler, IModule {
+public class RequestHandler implements IRequestHandler, IModule
+{
 
     private static final Logger LOGGER = Logger.getLogger(RequestHandler.class.getName());
 
     private RequestsAndMessagesDispatcher dispatcher;
     private boolean validate;
 
-    public void init(IRegistry registry) {
+    public void init(IRegistry registry)
+    {
         this.dispatcher = (RequestsAndMessagesDispatcher) registry.getModule(Modules.Dispatcher);
         this.validate = registry.isPropertyTrue(Registry.VALIDATE_XML_PROPERTY);
     }
 
-    public void close() {
+    public void close()
+    {
     }
 
-    public XmlObject handleRequest(InputStream request) {
-        try {
+    public XmlObject handleRequest(InputStream request)
+    {
+        try
+        {
             return dispatcher.callListener(XMLBeansParser.parse(request, validate));
-        } catch (InvalidXMLContentException e) {
+        } catch (InvalidXMLContentException e)
+        {
             return exceptionReport("InvalidRequest", e);
-        } catch (UnsupportedSASOperationException e) {
+        } catch (UnsupportedSASOperationException e)
+        {
             return exceptionReport("OperationNotSupported", e);
-        } catch (DataAccessException e) {
+        } catch (DataAccessException e)
+        {
             return exceptionReport("InvalidParameterValue", e);
-        } catch (InternalSASErrorException e) {
+        } catch (InternalSASErrorException e)
+        {
             return exceptionReport("NoApplicableCode", e);
         }
     }
 
-    private static ExceptionReportDocument exceptionReport(String code, Exception e) {
+    private static ExceptionReportDocument exceptionReport(String code, Exception e)
+    {
         LOGGER.log(Level.INFO, e.getMessage(), e);
         ExceptionReportDocument report = ExceptionReportDocument.Factory.newInstance();
         report.addNewExceptionReport().setVersion("1.0.0");
         ExceptionType exception = report.getExceptionReport().addNewException();
         exception.setExceptionCode(code);
-        for (Throwable t = e; t != null; t = t.getCause()) {
-            if (t.getMessage() != null) {
+        for (Throwable t = e; t != null; t = t.getCause())
+        {
+            if (t.getMessage() != null)
+            {
                 exception.addExceptionText(t.getMessage());
             }
         }

@@ -5,7 +5,8 @@ import java.lang.reflect.Method;
 /**
  * A listener and one of its handleXML methods.
  */
-public class ListenerInstance {
+public class ListenerInstance
+{
 
     public Method method;
 

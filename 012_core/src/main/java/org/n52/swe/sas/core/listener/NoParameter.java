@@ -3,8 +3,10 @@ package org.n52.swe.sas.core.listener;
 /**
  * Key of the listener whose handleXML takes no parameter.
  */
-public final class NoParameter {
+public final class NoParameter
+{
 
-    private NoParameter() {
+    private NoParameter()
+    {
     }
 }

@@ -10,27 +10,33 @@ import org.n52.swe.sas.event.IEventHandler;
  * A listener of SAS operations: handleXML methods, one per request document, that the
  * dispatcher calls. Gives them the modules they work with.
  */
-public abstract class AbstractListener {
+public abstract class AbstractListener
+{
 
     private IRegistry registry;
 
-    public AbstractListener(IRegistry registry) {
+    public AbstractListener(IRegistry registry)
+    {
         this.registry = registry;
     }
 
-    public IRegistry getRegistry() {
+    public IRegistry getRegistry()
+    {
         return registry;
     }
 
-    public IDAO getDAO() {
+    public IDAO getDAO()
+    {
         return (IDAO) registry.getModule(Modules.DAO);
     }
 
-    public IEventHandler getEvent() {
+    public IEventHandler getEvent()
+    {
         return (IEventHandler) registry.getModule(Modules.Event);
     }
 
-    public IMessagingCommunicator getMessagingCommunicator() {
+    public IMessagingCommunicator getMessagingCommunicator()
+    {
         return (IMessagingCommunicator) registry.getModule(Modules.MessagingCommunicator);
     }
 }
