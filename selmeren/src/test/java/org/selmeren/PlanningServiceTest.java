@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.oasis.wsn.Subscribe;
 import org.oasis.wsn.TopicExpressionType;
 import org.oasis.wsn.WSBaseNotificationServiceAddressingLocator;
+import org.selmeren.service.ServiceException;
 import org.selmeren.service.globus.sps.impl.SensorPlanningServiceQnames;
 import org.selmeren.util.SensorTypeHandler;
 import org.w3c.dom.Element;
@@ -56,7 +57,7 @@ import org.w3c.dom.Element;
 /**
  * Jobs 1 to 3 of the sensor planning service, reached as its clients reach it: the factory creates
  * a resource, whose port takes the requests. A submit runs the scheduler, the grid broker with the
- * SCS plug-in and the collection service (the SunSPOT base station).
+ * SCS plug-in and the collection service (the SunSPOT base station, or the mote networks).
  */
 public class PlanningServiceTest {
     @BeforeClass
@@ -155,6 +156,20 @@ public class PlanningServiceTest {
         Element state = states.poll(10, TimeUnit.SECONDS);
         assertNotNull(state);
         assertEquals("[true]", Hosts.texts(state, "StopSensing").toString());
+    }
+
+    @Test
+    public void aMicazSubmitAnswersTheReadingsOfTheMicaMotes() throws Exception {
+        Element response = planningService(createResource()).submit(submit("micaz", "light", "PropertyIsGreaterThan", "0", "0", "100"));
+
+        // one observation of the light readings of each of the three motes behind the serial forwarder
+        assertEquals(3, Hosts.texts(response, "values").size());
+        assertTrue(Hosts.xml(response), Hosts.xml(response).contains("mica@3"));
+    }
+
+    @Test(timeout = 30000, expected = ServiceException.class)
+    public void aSubmitWhoseJobFailsAnswersAFault() throws Exception {
+        planningService(createResource()).submit(submit("nosuchnet", "light", "PropertyIsGreaterThan", "0", "0", "100"));
     }
 
     @Test

@@ -74,8 +74,9 @@ public class Scheduler implements Runnable {
     protected SubmitRequestType submitRequest;
 
     /**
-     * Stays null until schedule completes and whenever decode, encode or schedule fails. Volatile,
-     * as the planning service polls it from another thread.
+     * Stays null until schedule completes with the job's result path; when decode, encode or
+     * schedule fails, run leaves "", which names no file. Volatile, as the planning service polls
+     * it from another thread.
      */
     protected volatile String result = null;
 
@@ -114,6 +115,9 @@ public class Scheduler implements Runnable {
             System.err.println("Scheduler execution Error: " + e.getMessage());
             e.printStackTrace();
         } finally {
+            if (this.result == null) {
+                this.result = "";
+            }
             System.err.println("Scheduler stopped...");
         }
     }

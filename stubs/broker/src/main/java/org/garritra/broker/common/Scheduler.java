@@ -11,7 +11,8 @@ import org.garritra.scs.common.SCSJob;
 /**
  * Stand-in for the grid broker: the base of an application's scheduler. The broker runs
  * schedule() once the application starts; a mapping of a job to a server starts the server's job
- * wrapper on the job. The application is finished when it is stopped or all its jobs are done.
+ * wrapper on the job. The application is finished when it is stopped or all its jobs are done or
+ * failed.
  */
 public abstract class Scheduler {
     protected volatile boolean finished;
@@ -56,7 +57,7 @@ public abstract class Scheduler {
     protected void updateStats() {
         boolean done = true;
         for (SCSJob job : store.jobs(applicationID)) {
-            done &= job.getStatus() == Constants.DONE;
+            done &= job.getStatus() == Constants.DONE || job.getStatus() == Constants.FAILED;
         }
         finished |= done;
         try {

@@ -7,6 +7,8 @@ public final class Constants {
     public static final int ACTIVE = 708;
     /** a job that is complete */
     public static final int DONE = 701;
+    /** a job whose wrapper returned without completing it */
+    public static final int FAILED = 702;
 
     private Constants() {
     }

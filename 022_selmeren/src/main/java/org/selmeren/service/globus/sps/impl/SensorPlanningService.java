@@ -484,7 +484,8 @@ public Element getSCSLocations()
     /**
      * Only the first child of the wrapper is read as the Submit request. The request is run on a
      * new scheduler, and the method returns once the scheduler has produced a result file path.
-     * The first line of that file becomes the response body.
+     * The first line of that file becomes the response body; a path that names no file, left by
+     * a failed job, is answered with a ServiceException.
      */
     public Element submit(Element RawSubmitRequest)
             throws ServiceException {
