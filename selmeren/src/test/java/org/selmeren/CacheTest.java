@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -18,11 +19,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.scs.DataHolder;
+import org.selmeren.core.scs.RealTimeSensorProxy;
 import org.selmeren.core.scs.cache.CacheEntryDescription;
 import org.selmeren.core.scs.cache.CacheManager;
 import org.selmeren.core.scs.cache.RuleEngine;
 import org.selmeren.core.scs.cache.impl.DBCache;
 import org.selmeren.core.scs.cache.impl.OrderParser;
+import org.selmeren.model.wrs.PropertyIsLessThanOperator;
+import org.w3c.dom.Element;
 
 /**
  * Job 6: the observation cache as the proxies reach it through CacheManager (memory cache before
@@ -43,6 +47,21 @@ public class CacheTest {
         Object cached = CacheManager.getInstance(query).getCachedObject(2, query(("sound"), ">", "10"));
 
         assertEquals(result.toString(), cached.toString());
+    }
+
+    @Test
+    public void aCachedResultIsAnsweredInAJvmThatHasAskedNoNetwork() throws Exception {
+        SensorQuery query = query("sound", "<", "50");
+        CacheManager.getInstance(query).feedBack(1, query, readings("sound", 1, 40, 2, 45));
+        // as after a restart: the proxies have composed nothing yet
+        Field formatter = RealTimeSensorProxy.class.getDeclaredField("provider");
+        formatter.setAccessible(true);
+        formatter.set(null, null);
+
+        Element result = Hosts.collectionService().getObservation(
+                Hosts.getObservation("sensor?micaz", new PropertyIsLessThanOperator(), "sound", "50", 0, 100));
+
+        assertEquals("[40, 45]", Hosts.texts(result, "Category").toString());
     }
 
     @Test

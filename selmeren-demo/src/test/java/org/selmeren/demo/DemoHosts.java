@@ -9,7 +9,8 @@ import basestation.SunSPOTBaseStation;
 
 /**
  * What the demos run against, started once per JVM: the serial forwarder with its mote network
- * (9001), the SunSPOT base station (9004, gestures to 9007) and the container with the services.
+ * (9001), the SunSPOT base station (9004, gestures to 9007; the SPOT moves left) and the container
+ * with the services.
  */
 public final class DemoHosts {
     private static boolean started;
@@ -21,7 +22,7 @@ public final class DemoHosts {
         ListenServer serialForwarder = new ListenServer(new SerialForward(9001));
         serialForwarder.setDaemon(true);
         serialForwarder.start();
-        new SunSPOTBaseStation(9004, 9007).start();
+        new SunSPOTBaseStation(9004, 9007, "left").start();
         ServiceContainer.deploy(ServiceContainer.DESCRIPTOR);
         started = true;
     }

@@ -104,6 +104,12 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
             duration = new Integer(60000).longValue();
          }
 			
+			// a cache hit before this JVM has asked a network is composed by that network's formatter
+			if (provider == null) {
+				provider =
+					(DataFormatter) factory.createObject(
+						"org.selmeren.core." + query.getFeaturesOfInterest().getSensorNetworkType() + ".DataFormatter");
+			}
 			Object cachedResult = checkCache(query, processduration);
 			if (cachedResult == null) {
 				System.err.println("first attempt NO CACHE");

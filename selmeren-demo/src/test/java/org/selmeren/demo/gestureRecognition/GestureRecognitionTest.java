@@ -15,7 +15,7 @@ import org.selmeren.demo.DemoHosts;
 
 /**
  * Job 4: Start queries the SunSPOT accelerometer through the collection service for the given
- * minutes and shows each gesture that is notified; the base station's samples move to the right.
+ * minutes and shows each gesture that is notified: the SPOT's motion (left, see DemoHosts).
  * The worker is built and started as the Start button does (headless: the gesture field alone).
  */
 public class GestureRecognitionTest {
@@ -33,12 +33,12 @@ public class GestureRecognitionTest {
         query.start();
 
         long end = System.currentTimeMillis() + 20000;
-        while (!"right".equals(SelmeRenGestureRecognitionDemoFrm.txtResult.getText()) && System.currentTimeMillis() < end) {
+        while (!"left".equals(SelmeRenGestureRecognitionDemoFrm.txtResult.getText()) && System.currentTimeMillis() < end) {
             Thread.sleep(200);
         }
         query.interrupt();
-        assertEquals("right", SelmeRenGestureRecognitionDemoFrm.txtResult.getText());
+        assertEquals("left", SelmeRenGestureRecognitionDemoFrm.txtResult.getText());
         // the samples behind the gesture, one per line
-        assertTrue(new String(Files.readAllBytes(Paths.get("value.txt"))).contains("10;0;1;12;0;1\n11;1;1;13;1;1\n"));
+        assertTrue(new String(Files.readAllBytes(Paths.get("value.txt"))).contains("-10;0;1;-12;0;1\n-11;1;1;-13;1;1\n"));
     }
 }

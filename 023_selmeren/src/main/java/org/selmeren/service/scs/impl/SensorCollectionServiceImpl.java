@@ -150,7 +150,7 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 	        // Set Query
 	        BinaryComparisonOperator operator = new PropertyIsGreaterThanOperator();
 	        operator.setLeftExpr(new PropertyNameExpression("temp"));
-	        operator.setRightExpr(new LiteralExpression("500"));
+	        operator.setRightExpr(new LiteralExpression("100"));
 	        
 	        Filter filter = new OGCFilterImpl();
 	        filter.setOperator(operator);
@@ -163,6 +163,7 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 	        query.addPropertyName("SWEObservation");
 	        query.setQueryConstraint(constraint);
 	        
+	        requestData.addNetworkId("sensor?micaz");
 	        requestData.setBoundingBox(new Envelope());
 	        requestData.setQuery(query);
 	        
