@@ -104,12 +104,10 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
             duration = new Integer(60000).longValue();
          }
 			
-			// a cache hit before this JVM has asked a network is composed by that network's formatter
-			if (provider == null) {
-				provider =
-					(DataFormatter) factory.createObject(
-						"org.selmeren.core." + query.getFeaturesOfInterest().getSensorNetworkType() + ".DataFormatter");
-			}
+			// the formatter of the query's network composes a cached result as well as a new one
+			provider =
+				(DataFormatter) factory.createObject(
+					"org.selmeren.core." + query.getFeaturesOfInterest().getSensorNetworkType() + ".DataFormatter");
 			Object cachedResult = checkCache(query, processduration);
 			if (cachedResult == null) {
 				System.err.println("first attempt NO CACHE");
@@ -133,10 +131,6 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 							"org.selmeren.core." + sensorNetworkType + ".Connector",
 							new Class[] {SensorQuery.class},
 							new Object[] {query});
-					
-					provider =
-						(DataFormatter) factory.createObject(
-							"org.selmeren.core." + sensorNetworkType + ".DataFormatter");
 
 					connector.connect(atmInt);
 
