@@ -18,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selmeren.model.scs.DescribeType;
 import org.selmeren.model.wrs.PropertyIsGreaterThanOperator;
-import org.selmeren.service.globus.scs.impl.SensorCollectionService;
 import org.selmeren.service.scs.encode.DescribePlatformXMLBuilder;
 import org.selmeren.service.scs.encode.DescribeSensorXMLBuilder;
 import org.w3c.dom.Element;
@@ -74,8 +73,6 @@ public class DescriptionTest {
 
     @Test
     public void serviceInformationReportsTheServiceOnline() throws Exception {
-        // as in a new container: an SOS collection that failed before in this JVM is never counted off
-        SensorCollectionService.totalInstanceNo.set(0);
         Element information = Hosts.collectionService().getServiceInformation(id("scs1"));
         assertEquals("ServiceLocation", information.getTagName());
         assertEquals("[http://localhost:8080/wsrf/services/globus/SCSFactoryService]", Hosts.texts(information, "service-url").toString());

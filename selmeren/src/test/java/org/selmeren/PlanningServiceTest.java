@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -167,9 +168,16 @@ public class PlanningServiceTest {
         assertTrue(Hosts.xml(response), Hosts.xml(response).contains("mica@3"));
     }
 
-    @Test(timeout = 30000, expected = ServiceException.class)
+    @Test(timeout = 30000)
     public void aSubmitWhoseJobFailsAnswersAFault() throws Exception {
-        planningService(createResource()).submit(submit("nosuchnet", "light", "PropertyIsGreaterThan", "0", "0", "100"));
+        SensorPlanningServicePortType sps = planningService(createResource());
+        try {
+            sps.submit(submit("nosuchnet", "light", "PropertyIsGreaterThan", "0", "0", "100"));
+            fail();
+        } catch (ServiceException expected) {
+            // the failed collection is counted off the collections running
+            assertEquals("[Online]", Hosts.texts(sps.getSCSLocations(), "status").toString());
+        }
     }
 
     @Test

@@ -236,11 +236,12 @@ public class SensorCollectionService {
 		res.setHistoricObservation(el);
         ObservationXMLBuilder observationBuilder = new ObservationXMLBuilder();
 		DOMOutputter domOutputter = new DOMOutputter();
-		totalInstanceNo.getAndDecrement();
 		return el;
 	} catch (Exception e) {
 		throw new ServiceException(e.getMessage(), e);
 
+	} finally {
+		totalInstanceNo.getAndDecrement();
 	}
     }
     /**
