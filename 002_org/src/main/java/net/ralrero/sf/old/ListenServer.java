@@ -44,8 +44,8 @@ public class ListenServer extends Thread {
 		System.out.println(CLASS_NAME + " is Serving at Port: " + m_nPort);
 
 		while (!m_bShutdown) {
-			// Any exception from accept() or from servicer setup ends this thread, not just the
-			// one connection.
+			// An exception from accept() or from servicer setup ends this thread only when the
+			// server is shut down; otherwise only that one connection is dropped.
 			try {
 				// wait for connections..
 				Socket socket = m_serverSocket.accept();
@@ -64,7 +64,10 @@ public class ListenServer extends Thread {
 				clientServicer.start();
 			} catch (Exception exAccept) {
 				// exit when socket is closed, server is shutdown
-				return;
+				if (m_bShutdown || m_serverSocket.isClosed()) {
+					return;
+				}
+				System.err.println(CLASS_NAME + " failed to accept connection: " + exAccept);
 			}
 		}
 
