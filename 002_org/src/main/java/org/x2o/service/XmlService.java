@@ -78,7 +78,11 @@ public class XmlService {
 			doc.setRootElement(root);
 
 			XMLOutputter xmlOutputter = new XMLOutputter();
-			xmlOutputter.output(doc, fos);
+			try {
+				xmlOutputter.output(doc, fos);
+			} finally {
+				fos.close();
+			}
 
 		} catch (Exception ex) {
 			Log.getLog().info("X2O-->Couldn't save object!");
@@ -121,7 +125,8 @@ public class XmlService {
 
 			for (Field field : fields) {
 				field.setAccessible(true);
-				if (field.getAnnotation(XmlAttribute.class).isId()) {
+				if (field.getAnnotation(XmlAttribute.class) != null
+						&& field.getAnnotation(XmlAttribute.class).isId()) {
 					id = field.get(object).toString();
 					tagName = field.getAnnotation(XmlAttribute.class)
 							.tag_name();
@@ -149,10 +154,15 @@ public class XmlService {
 			doc.setRootElement(root);
 
 			XMLOutputter xmlOutputter = new XMLOutputter();
-			xmlOutputter.output(doc, fos);
+			try {
+				xmlOutputter.output(doc, fos);
+			} finally {
+				fos.close();
+			}
 		} catch (Exception ex) {
 			Log.getLog().severe("X2O-->Exception while updating object");
 			ex.printStackTrace();
+			throw ex;
 		}
 	}
 
@@ -210,7 +220,11 @@ public class XmlService {
 											.getSimpleName()
 											.endsWith("[]")) // If the object is an array
 							{
-								Object[] tempObjectArray = (Object[]) tempObject;
+								Object[] tempObjectArray = new Object[Array
+										.getLength(tempObject)];
+								for (int i = 0; i < tempObjectArray.length; i++) {
+									tempObjectArray[i] = Array.get(tempObject, i);
+								}
 
 								Element arrayElement = new Element(
 										fieldTagName + "Array");
@@ -347,6 +361,7 @@ public class XmlService {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		return objectList;
@@ -374,11 +389,15 @@ public class XmlService {
 			for (int i = 0; i < nodeList.getLength(); i++) {
 				node = nodeList.item(i);
 				if (!node.getNodeName().startsWith("#")) {
-					// the last attribute of an object element holds its id
-					String objId = node
-							.getAttributes()
-							.item(node.getAttributes().getLength() - 1)
-							.getTextContent();
+					// the attribute other than the class attribute holds its id
+					String objId = null;
+					for (int k = 0; k < node.getAttributes().getLength(); k++) {
+						if (!"class".equals(node.getAttributes().item(k)
+								.getNodeName())) {
+							objId = node.getAttributes().item(k)
+									.getTextContent();
+						}
+					}
 
 					if (id.equals(objId)) {
 						object = recursiveLoad(nodeList.item(i));
@@ -403,10 +422,16 @@ public class XmlService {
 		Object object = objectClass.newInstance();
 		Field fields[] = object.getClass().getDeclaredFields();
 		for (int i = 0; i < fields.length; i++) {
-			if (fields[i].getAnnotation(XmlAttribute.class).isId()) {
+			if (fields[i].getAnnotation(XmlAttribute.class) != null
+					&& fields[i].getAnnotation(XmlAttribute.class).isId()) {
 				fields[i].setAccessible(true);
-				fields[i].set(object, node.getAttributes()
-						.getNamedItem("id").getNodeValue());
+				String idValue = node.getAttributes()
+						.getNamedItem(fields[i].getAnnotation(XmlAttribute.class)
+								.tag_name()).getNodeValue();
+				fields[i].set(object, fields[i].getType().isAssignableFrom(
+						String.class) ? idValue : fields[i].getType()
+						.getConstructor(new Class[] { String.class })
+						.newInstance(idValue));
 				break;
 			}
 		}
@@ -478,7 +503,15 @@ public class XmlService {
 							{
 								map.put(entry.getAttributes()
 										.getNamedItem("key").getNodeValue(),
-										entry.getTextContent());
+										entry.getAttributes().getNamedItem("type") == null
+										? entry.getTextContent()
+										: Class.forName(
+												entry.getAttributes()
+														.getNamedItem("type")
+														.getNodeValue())
+												.getConstructor(
+														new Class[] { String.class })
+												.newInstance(entry.getTextContent()));
 							}
 						}
 					}
@@ -530,7 +563,7 @@ public class XmlService {
 
 					Object objectArray[] = list.toArray();
 
-					Class<?> c = Class.forName(type);
+					Class<?> c = field.getType().getComponentType();
 					Object obj = Array.newInstance(c, objectArray.length);
 
 					for (int j = 0; j < objectArray.length; j++) {
@@ -568,7 +601,15 @@ public class XmlService {
 								list.add(recursiveLoad(entry));
 							} else // This is a simple type
 							{
-								list.add(entry.getTextContent());
+								list.add(entry.getAttributes().getNamedItem("type") == null
+										? entry.getTextContent()
+										: Class.forName(
+										entry.getAttributes()
+												.getNamedItem("type")
+												.getNodeValue())
+										.getConstructor(
+												new Class[] { String.class })
+										.newInstance(entry.getTextContent()));
 							}
 						}
 					}
@@ -587,8 +628,9 @@ public class XmlService {
 		Field ff[] = c.getDeclaredFields();
 
 		for (int i = 0; i < ff.length; i++) {
-			if (ff[i].getAnnotation(XmlAttribute.class).tag_name()
-					.equals(tagName)) {
+			if (ff[i].getAnnotation(XmlAttribute.class) != null
+					&& ff[i].getAnnotation(XmlAttribute.class).tag_name()
+							.equals(tagName)) {
 				field = ff[i];
 				break;
 			}
