@@ -33,6 +33,7 @@ public class X2OUtility {
 			properties.load(in);
 		} catch (Exception e) {
 			Log.getLog().info("X20-->Error while loading properties file: "+f.getAbsolutePath());
+			throw e;
 		}
 		// A null propertyName throws here and is caught, also yielding null.
 		try {
