@@ -126,7 +126,7 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
         {
             check_orphaned();
             net.opengis.ogc.ExpressionType target = null;
-            target = (net.opengis.ogc.ExpressionType)get_store().insert_element_user(EXPRESSION$0, i);
+            target = (net.opengis.ogc.ExpressionType)get_store().insert_element_user(EXPRESSION$1, EXPRESSION$0, i);
             return target;
         }
     }
