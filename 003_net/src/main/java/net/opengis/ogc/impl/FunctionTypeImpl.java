@@ -128,7 +128,7 @@ public class FunctionTypeImpl extends net.opengis.ogc.impl.ExpressionTypeImpl im
             net.opengis.ogc.ExpressionType target = null;
             // Created under the head name, so the new argument is an element named expression
             // whatever its neighbours are called.
-            target = (net.opengis.ogc.ExpressionType)get_store().insert_element_user(EXPRESSION$0, i);
+            target = (net.opengis.ogc.ExpressionType)get_store().insert_element_user(EXPRESSION$1, EXPRESSION$0, i);
             return target;
         }
     }
