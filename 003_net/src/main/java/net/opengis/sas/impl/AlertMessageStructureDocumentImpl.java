@@ -198,10 +198,9 @@ public class AlertMessageStructureDocumentImpl extends XmlComplexContentImpl imp
             {
                 check_orphaned();
                 ObservedPropertyType target = null;
-                // i counts only children named exactly ObservedProperty, while the getters also
-                // count substitute elements. The position can therefore differ when substitutes
-                // are present.
-                target = (ObservedPropertyType)get_store().insert_element_user(OBSERVEDPROPERTY$0, i);
+                // i counts every element in the set, matching the getters, setter and remove.
+                // The new child gets the plain ObservedProperty name.
+                target = (ObservedPropertyType)get_store().insert_element_user(OBSERVEDPROPERTY$1, OBSERVEDPROPERTY$0, i);
                 return target;
             }
         }
