@@ -1023,7 +1023,7 @@ public class RuleDocumentImpl extends XmlComplexContentImpl implements RuleDocum
                 SymbolizerType target = null;
                 // The new element is written under the plain Symbolizer name, never as one of the
                 // five specific names.
-                target = (SymbolizerType)get_store().insert_element_user(SYMBOLIZER$16, i);
+                target = (SymbolizerType)get_store().insert_element_user(SYMBOLIZER$17, SYMBOLIZER$16, i);
                 return target;
             }
         }
