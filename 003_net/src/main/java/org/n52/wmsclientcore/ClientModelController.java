@@ -77,11 +77,16 @@ public class ClientModelController {
 		try
 	  	{
 	  		//the URL has to be an url to a wmc document 
-	  		SniffedXMLInputStream sniffedStream = new SniffedXMLInputStream(new URL(url).openStream());
+	  		InputStream urlStream = new URL(url).openStream();
+	  		try {
+	  		SniffedXMLInputStream sniffedStream = new SniffedXMLInputStream(urlStream);
 	  		// Decodes with the encoding sniffed from the XML declaration instead of the platform
 	  		// default.
 	  		String charset=sniffedStream.getXmlEncoding();
 	  		context = (ViewContext)ViewContext.unmarshal(new InputStreamReader(sniffedStream, charset));
+	  		} finally {
+	  			urlStream.close();
+	  		}
 	  		collection = new WmsCollection();
 	  		// Runs after context is assigned and collection is created, because it reads the
 	  		// context's layers and fills the collection.
@@ -303,9 +308,9 @@ public class ClientModelController {
 		}
 		catch (Exception e) {
 			// Removes whatever addWebMapService may have registered before failing, so the
-			// collection holds no half-built service. The original cause is not passed on.
+			// collection holds no half-built service. The original cause is passed on.
 			collection.remove(serverurl);	
-			throw new WmsException("wms not added, invalid URL");
+			throw new WmsException(e);
 		}
 	}
 	
@@ -464,7 +469,7 @@ public class ClientModelController {
 				//ein neuer request muss ausgefuehrt werden
 				// neuer request, wenn der neue server dem letzten nicht entspricht
 				if (!server.equals(lastServer) && !lastServer.equals(""))
-					imageOverlay.addImage(this.retrieveMap(mapRequest, wms.getOnlineRessource()));				
+					imageOverlay.addImage(this.retrieveMap(mapRequest, collection.getWebMapService(lastServer).getOnlineRessource()));
 
 				// ein aktiver SLD-Stil erzeugt immer einen neuen, transparenten request
 				if (sldStyleActivated(layers.getLayer(i)) == true) { 
@@ -599,7 +604,7 @@ public class ClientModelController {
 
 				
 				// if false, return the error image for this layer
-				if (sdh_max < current_sd || sdh_min > current_sd) {
+				if ((sdh_max != 0 && sdh_max < current_sd) || sdh_min > current_sd) {
 					logger.info("Request ausserhalb der scale hint");
 					return this.errorImage();
 				}
@@ -897,6 +902,8 @@ public class ClientModelController {
 			featureInfoRequest.insertLayerBefore(layers.getLayer(i).getName());
 			setMapRequestForLayer(mapRequest, layers.getLayer(i), wms.getMapLayerByName(layers.getLayer(i).getName()));
 		}
+		if (featureInfoRequest == null)
+			return result;
 		// Den letzten URL auch der Liste hinzufuegen
 		featureInfoRequest.setPartialMapRequest(mapRequest.getPartialRequest());
 		setFeatureInfoRequest(featureInfoRequest, x, y, featureInfoFormat);
@@ -944,6 +951,14 @@ public class ClientModelController {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return result.toString();		
 	}
