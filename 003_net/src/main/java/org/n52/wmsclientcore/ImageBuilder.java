@@ -9,7 +9,7 @@ import java.net.URLConnection;
 import javax.media.jai.JAI;
 import javax.media.jai.PlanarImage;
 
-import com.sun.media.jai.codec.SeekableStream;
+import com.sun.media.jai.codec.ByteArraySeekableStream;
 
 /**
  * Fetches the image of a GetMap request.
@@ -32,7 +32,7 @@ public class ImageBuilder {
 					throw new WmsException(new String(in.readAllBytes(), "UTF-8"));
 				}
 				ParameterBlock pb = new ParameterBlock();
-				pb.add(SeekableStream.wrapInputStream(in, true));
+				pb.add(new ByteArraySeekableStream(in.readAllBytes()));
 				image = JAI.create("stream", pb).createInstance();
 			} finally {
 				in.close();

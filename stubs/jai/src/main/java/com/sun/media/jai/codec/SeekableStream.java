@@ -9,7 +9,7 @@ import java.io.InputStream;
  */
 public class SeekableStream extends FilterInputStream {
 
-	private SeekableStream(InputStream in) {
+	protected SeekableStream(InputStream in) {
 		super(in);
 	}
 
