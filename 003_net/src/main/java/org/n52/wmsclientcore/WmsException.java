@@ -2,6 +2,7 @@ package org.n52.wmsclientcore;
 
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -160,13 +161,14 @@ public class WmsException extends Exception {
 		} catch (TransformerConfigurationException e) {
 		} catch (TransformerFactoryConfigurationError e) {
 		}
-		StreamResult strRes = new StreamResult();
+		StringWriter strWriter = new StringWriter();
+		StreamResult strRes = new StreamResult(strWriter);
 		DOMSource domSrc = new DOMSource(doc);
 		try {
 			transformer.transform(domSrc, strRes);
 		} catch (TransformerException e) {
 		}
-		return doc.toString();
+		return strWriter.toString();
 	}
 
 	/**
