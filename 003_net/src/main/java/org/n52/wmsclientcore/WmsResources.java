@@ -47,10 +47,14 @@ public class WmsResources {
             }
             // The encoding is sniffed from the XML itself, so the reader below decodes with the
             // document's encoding rather than the platform default.
-            SniffedXMLInputStream sniffedXMLInputStream = new SniffedXMLInputStream(xmlStream);
-            InputStreamReader readIS = new InputStreamReader(sniffedXMLInputStream, sniffedXMLInputStream.getXmlEncoding());
-            ViewContext context = (ViewContext) ViewContext.unmarshal(readIS);
-            return context;
+            try {
+                SniffedXMLInputStream sniffedXMLInputStream = new SniffedXMLInputStream(xmlStream);
+                InputStreamReader readIS = new InputStreamReader(sniffedXMLInputStream, sniffedXMLInputStream.getXmlEncoding());
+                ViewContext context = (ViewContext) ViewContext.unmarshal(readIS);
+                return context;
+            } finally {
+                xmlStream.close();
+            }
         } catch (MarshalException e) {
             throw new WmsException(e);
         } catch (ValidationException e) {
@@ -69,10 +73,10 @@ public class WmsResources {
         PropertiesLoader loader = new PropertiesLoader();
         try {
             properties = loader.getPropertiesByRelativeWorkPath(log4JPropertiesRessource);
+            PropertyConfigurator.configure(properties);
         } catch (Exception e) {
             e.printStackTrace();// no Logger started until now ....
         }
-        PropertyConfigurator.configure(properties);
 
     }
 
@@ -89,7 +93,7 @@ public class WmsResources {
 
             // A missing or non-numeric size gives parseInt a null or bad string and throws; the
             // catch only prints it, so the cache settings stay as they were.
-            ImageCache.instance = new LRUMap(Integer.parseInt(getPropertyValue("capabilitiesCacheSize")));
+            ImageCache.instance = new LRUMap(Integer.parseInt(getPropertyValue("imageCacheSize")));
             ImageCache.setCachingState(Boolean.valueOf(getPropertyValue("imageCaching")));
 
         } catch (Exception e) {
@@ -146,7 +150,12 @@ public class WmsResources {
 
             // The target is the file behind the classpath URL of the properties resource.
             URL url = WmsResources.class.getResource(wmsClientRessources);
-            WmsResources.wmsClientProperties.store(new FileOutputStream(new File(url.getFile())), "");
+            FileOutputStream out = new FileOutputStream(new File(url.getFile()));
+            try {
+                WmsResources.wmsClientProperties.store(out, "");
+            } finally {
+                out.close();
+            }
             // Runs after store so the running caches match what was just saved.
             checkSystemIntegrity();
         } catch (FileNotFoundException e) {
