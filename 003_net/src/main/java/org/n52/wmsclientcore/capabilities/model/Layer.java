@@ -790,7 +790,7 @@ public abstract class Layer extends CapabilitiesElement implements java.io.Seria
 			parent.searchAllCRS(vector);
 		}
 
-		if (this.getCRS() != null)
+		if (isRoot() && this.getCRS() != null)
 		{
 			vector.addAll(convert2Vector(this.getCRS()));
 		}
