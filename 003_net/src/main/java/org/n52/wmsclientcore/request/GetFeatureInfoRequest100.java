@@ -7,7 +7,7 @@ public class GetFeatureInfoRequest100 extends GetFeatureInfoRequest {
         this.VERSIONPARAMVALUE = "1.0.0";
         // WMS 1.0.0 names the version WMTVER instead of VERSION.
         this.VERSIONPARAMNAME = "WMTVER";
-        this.REQUESTPARAMVALUE = "featureInfo";
+        this.REQUESTPARAMVALUE = "feature_info";
     }
 
     @Override
