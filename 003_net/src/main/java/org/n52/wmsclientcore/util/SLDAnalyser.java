@@ -85,9 +85,8 @@ public class SLDAnalyser {
 	/**
 	 * Returns URL-encoded colors sampled from the color map. numberRequired must be positive, or
 	 * the division throws ArithmeticException. The result can hold more than numberRequired
-	 * entries and can repeat one. For example, with 12 entries and numberRequired 5, delta is
-	 * (12-2)/5 = 2. That yields item 0, items 1, 3, 5, 7, 9, 11, and item 4, for 8 colors in
-	 * total.
+	 * entries. For example, with 12 entries and numberRequired 5, delta is (12-2)/5 = 2. That
+	 * yields item 0 and items 1, 3, 5, 7, 9, 11, for 7 colors in total.
 	 */
 	public ArrayList getColors(int numberRequired){
 		ArrayList<String> listOfColors = new ArrayList();
@@ -120,9 +119,9 @@ public class SLDAnalyser {
 			listOfColors.add(color);
 		}
 		
-		// Adds the entry at index numberRequired-1 whenever there are more entries than requested.
-		if(colorMapEntries.getLength()>numberRequired){
-			cme = (Element) colorMapEntries.item(numberRequired-1);
+		// Adds the last entry when there are more entries than requested and the loop skipped it.
+		if(colorMapEntries.getLength()>numberRequired && (colorMapEntries.getLength()-2) % delta != 0){
+			cme = (Element) colorMapEntries.item(colorMapEntries.getLength()-1);
 			listOfColors.add(cme.getAttribute("color").replaceAll("#", "%23"));
 		}
 		

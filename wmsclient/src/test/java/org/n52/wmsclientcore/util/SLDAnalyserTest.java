@@ -42,8 +42,8 @@ public class SLDAnalyserTest {
 	@Test
 	public void readsTheColourMap() {
 		assertEquals(Arrays.asList("#0000FF", "#00FF00", "#FFFF00", "#FF0000", "#FFFFFF"), sld.getAllColors());
-		// the first entry, every entry after it, and entry 1 again since there are more than 2
-		assertEquals(Arrays.asList("%230000FF", "%2300FF00", "%23FFFF00", "%23FF0000", "%23FFFFFF", "%2300FF00"), sld.getColors(2));
+		// the first entry and every entry after it, the last one among them, none twice
+		assertEquals(Arrays.asList("%230000FF", "%2300FF00", "%23FFFF00", "%23FF0000", "%23FFFFFF"), sld.getColors(2));
 		assertEquals(-100, sld.getMinOfColorMap(), 0);
 		assertEquals(4000, sld.getMaxOfColorMap(), 0);
 		assertEquals(-100, sld.getFirstValueOfColorMap(), 0);
