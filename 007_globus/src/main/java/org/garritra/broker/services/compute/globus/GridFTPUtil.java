@@ -83,11 +83,12 @@ public class GridFTPUtil
 	public boolean makeDirs(String dir, boolean makeParentDirs)
 	{
 		boolean success = false;
+		String oldDir = null;
 		try
 		{
 			// The parent-creation loop changes into each segment, so the starting directory is
 			// saved and restored afterwards to leave the caller's working directory unchanged.
-			String oldDir = gftpClient.getCurrentDir();
+			oldDir = gftpClient.getCurrentDir();
 			
 			if (!makeParentDirs)
 			{
@@ -97,8 +98,12 @@ public class GridFTPUtil
 			{
 				//split the dir and create
 				dir = dir.replace('\\', '/');
-				// Empty segments are skipped, so "/a//b" yields "a" and "b"; a leading slash is
-				// dropped and the tree is built relative to the current directory.
+				// Empty segments are skipped, so "/a//b" yields "a" and "b"; a leading slash starts
+				// the tree at the root, otherwise it is built relative to the current directory.
+				if (dir.startsWith("/"))
+				{
+					gftpClient.changeDir("/");
+				}
 				String [] path = dir.split("/");
 				for (int i=0; i<path.length; i++)
 				{
@@ -127,6 +132,10 @@ public class GridFTPUtil
 		{
 			success = false;
 			logger.debug("Could not create directory: " + dir, e);
+			if (oldDir != null)
+			{
+				changeDir(oldDir, false);
+			}
 		}
 		
 		return success;
@@ -270,21 +279,24 @@ public class GridFTPUtil
 		{
 			gftpClient.setPassive();
 		    gftpClient.setLocalActive();
-			// Transfer errors are logged, not thrown, so the caller cannot tell whether the local
-			// file was written.
+			// Transfer errors are logged and rethrown unchecked, so the caller can tell the local
+			// file was not written.
 			gftpClient.get(source, destFile);
 		}
 		catch (ClientException e)
 		{
 			logger.error("getFile(String, String)", e);
+			throw new RuntimeException(e);
 		}
 		catch (ServerException e)
 		{
 			logger.error("getFile(String, String)", e);
+			throw new RuntimeException(e);
 		}
 		catch (IOException e)
 		{
 			logger.error("getFile(String, String)", e);
+			throw new RuntimeException(e);
 		}
 		
 		if (logger.isDebugEnabled()) {}
@@ -310,14 +322,17 @@ public class GridFTPUtil
 		catch (ServerException e)
 		{
 			logger.error("putFile(String, String)", e);
+			throw new RuntimeException(e);
 		}
 		catch (ClientException e)
 		{
 			logger.error("putFile(String, String)", e);
+			throw new RuntimeException(e);
 		}
 		catch (IOException e)
 		{
 			logger.error("putFile(String, String)", e);
+			throw new RuntimeException(e);
 		}
 		
 		if (logger.isDebugEnabled()) {}
