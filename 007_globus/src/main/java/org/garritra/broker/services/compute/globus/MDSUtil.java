@@ -110,8 +110,11 @@ public class MDSUtil
 			setEnv(hostURL);
 
 		connect();
-		results = ctx.search(contextName, filter, ctls);
-		disconnect();
+		try {
+			results = ctx.search(contextName, filter, ctls);
+		} finally {
+			disconnect();
+		}
 
 		return results;
 	}
@@ -129,8 +132,11 @@ public class MDSUtil
 			setEnv(hostURL);
 
 		connect();
-		results = ctx.search(contextName, filter, controls);
-		disconnect();
+		try {
+			results = ctx.search(contextName, filter, controls);
+		} finally {
+			disconnect();
+		}
 
 		return results;
 	}
@@ -257,6 +263,8 @@ public class MDSUtil
 				SearchResult sr = (SearchResult) nameEnum.next();
 				Attributes attrRes = sr.getAttributes();
 				Attribute attr = attrRes.get("namingcontexts");
+				if (attr == null)
+					continue;
 				NamingEnumeration ne = attr.getAll();
 				while (ne.hasMore()) { String dn = (String) ne.nextElement();
 				dns.add(dn);
