@@ -34,23 +34,47 @@ public class GetObservationHolder {
 		return freqBeginTime;
 	}
 
+	public void setFreqBeginTime(String freqBeginTime) {
+		this.freqBeginTime = freqBeginTime;
+	}
+
 	public String getFreqEndTime() {
 		return freqEndTime;
+	}
+
+	public void setFreqEndTime(String freqEndTime) {
+		this.freqEndTime = freqEndTime;
 	}
 
 	public String getLiteral() {
 		return literal;
 	}
 
+	public void setLiteral(String literal) {
+		this.literal = literal;
+	}
+
 	public String getPropertyName() {
 		return propertyName;
+	}
+
+	public void setPropertyName(String propertyName) {
+		this.propertyName = propertyName;
 	}
 
 	public String getPropertyType() {
 		return propertyType;
 	}
 
+	public void setPropertyType(String propertyType) {
+		this.propertyType = propertyType;
+	}
+
 	public String getnetworkId() {
 		return networkId;
+	}
+
+	public void setNetworkId(String networkId) {
+		this.networkId = networkId;
 	}
 }
