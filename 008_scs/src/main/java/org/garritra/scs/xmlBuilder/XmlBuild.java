@@ -68,11 +68,15 @@ public class XmlBuild {
 			// A request lasting a gml:duration lasts it from now on (SCSJobWrapper.discoverDurationTime).
 			NodeList durations = element.getElementsByTagName("gml:duration");
 			if (durations.getLength() > 0) {
+				// an earlier request's times must not stand for this one if its duration fails
+				obsrvHolder.setDurationBeginTime(null);
+				obsrvHolder.setDurationEndTime(null);
 				Date begin = new Date();
 				DateFormat format = DateFormat.getDateTimeInstance();
+				String end = format.format(new Date(begin.getTime() + DatatypeFactory.newInstance()
+						.newDuration(durations.item(0).getTextContent()).getTimeInMillis(begin)));
 				obsrvHolder.setDurationBeginTime(format.format(begin));
-				obsrvHolder.setDurationEndTime(format.format(new Date(begin.getTime() + DatatypeFactory.newInstance()
-						.newDuration(durations.item(0).getTextContent()).getTimeInMillis(begin))));
+				obsrvHolder.setDurationEndTime(end);
 			}
 
 		} catch (Exception e) {
