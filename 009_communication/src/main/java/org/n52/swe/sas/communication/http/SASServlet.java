@@ -48,7 +48,7 @@ public class SASServlet extends HttpServlet implements IRequestResponseCommunica
         registry.addModules(configuration);
         new ExpireThread().init(registry);
         URL url = new URL(configuration.getProperty(Registry.SAS_URL));
-        Server server = new Server(new InetSocketAddress(url.getHost(), url.getPort()));
+        Server server = new Server(new InetSocketAddress(url.getHost(), url.getPort() == -1 ? url.getDefaultPort() : url.getPort()));
         ServletContextHandler context = new ServletContextHandler();
         context.addServlet(SASServlet.class, url.getPath());
         server.setHandler(context);
