@@ -110,11 +110,11 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
 
             RegisterResponseDocument responseDoc = null;
             try {
-                // A parse failure is only logged, so responseDoc stays null and the method returns
-                // null instead of throwing.
+                // A parse failure is logged and reported to the caller as a DataAccessException.
                 responseDoc = RegisterResponseDocument.Factory.parse(sendHTTPPost(rdoc, this.wnsURL));
             } catch (XmlException e) {
                 logger.log(Level.WARNING, e.getMessage(), e);
+                throw new DataAccessException("Could not parse the WNS register response: " + e.getMessage());
             }
             if (responseDoc != null) {
                 // Built with true here, unlike the WNSModel.REGISTERED_BY_USER flag used for a WNS
@@ -205,12 +205,12 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
             response = DoNotificationResponseDocument.Factory.parse(sendHTTPPost(dond, wnsUrl.toExternalForm()));
         } catch (XmlException e) {
             logger.log(Level.WARNING, e.getMessage(), e);
+            throw new Exception("Could not parse the DoNotification response from WNS (" + wnsUrl.toExternalForm() + ").", e);
         }
-        // This check is false when parsing failed and response is still null; that case is only
-        // logged and the caller sees no exception.
+        // A parse failure has already raised an exception above.
         if (response instanceof DoNotificationResponseDocument) {
             DoNotificationResponseDocument donrd = (DoNotificationResponseDocument) response;
-            // An invalid response is only logged; no exception is raised.
+            // An invalid response is logged and raises an exception.
             if (donrd.validate()) {
                 DoNotificationResponseType.Status.Enum status = donrd.getDoNotificationResponse().getStatus();
                 if (status == DoNotificationResponseType.Status.FAILURE) {
@@ -219,6 +219,7 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
             }
             else {
                 logger.info("Received an invalid DoNotificationResponseDocument:\n" + donrd.toString());
+                throw new Exception("Received an invalid DoNotification response from WNS (" + wnsUrl.toExternalForm() + ").");
             }
         }
         else {
