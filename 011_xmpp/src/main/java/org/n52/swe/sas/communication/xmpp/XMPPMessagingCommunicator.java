@@ -1,5 +1,6 @@
 package org.n52.swe.sas.communication.xmpp;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,11 +40,11 @@ public class XMPPMessagingCommunicator implements IMessagingCommunicator, IModul
     private Map<IChannelURI, MultiUserChat> mucs;
     private IMessageHandler messageHandler;
     public XMPPMessagingCommunicator() {
-        mucs = new HashMap<IChannelURI, MultiUserChat>();
+        mucs = Collections.synchronizedMap(new HashMap<IChannelURI, MultiUserChat>());
     }
     /**
-     * Connects to the server of the configuration and logs in; a login failure is logged, not
-     * thrown.
+     * Connects to the server of the configuration and logs in; a connection or login failure is
+     * logged and thrown as an IllegalStateException.
      */
     private void connect() {
         try {
@@ -51,6 +52,7 @@ public class XMPPMessagingCommunicator implements IMessagingCommunicator, IModul
             connection.login(username, password);
         } catch (XMPPException e) {
             log.log(Level.SEVERE, e.getMessage(), e);
+            throw new IllegalStateException("XMPP connection or login failed: " + e.getMessage(), e);
         }
         // only messages whose body is an alert document are passed on, not the SAS's own that
         // a room echoes
