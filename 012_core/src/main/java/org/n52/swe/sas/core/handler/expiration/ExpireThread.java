@@ -17,7 +17,7 @@ import org.n52.swe.sas.dao.IDAO;
 public class ExpireThread extends Thread implements IModule
 {
     private static final Logger LOGGER = Logger.getLogger(ExpireThread.class.getName());
-    boolean                     close  = false;
+    volatile boolean            close  = false;
     private IDAO                dao;
 
     @Override
@@ -46,8 +46,8 @@ public class ExpireThread extends Thread implements IModule
 
     public void init(IRegistry registry)
     {
-        start();
         this.dao = (IDAO) registry.getModule(Modules.DAO);
+        start();
     }
 
     public void close()
