@@ -36,7 +36,8 @@ public class LocationConverter {
     public Geometry parse(LocationDocument.Location location) {
         XmlObject geometry = location.getGeometry();
         if (geometry instanceof PointType) {
-            return factory.createPoint(coordinates(((PointType) geometry).getPos().getListValue(), 2)[0]);
+            List pos = ((PointType) geometry).getPos().getListValue();
+            return factory.createPoint(coordinates(pos, Math.max(2, pos.size()))[0]);
         }
         if (geometry instanceof PolygonType && ((PolygonType) geometry).isSetExterior()) {
             AbstractRingType ring = ((PolygonType) geometry).getExterior().getRing();
