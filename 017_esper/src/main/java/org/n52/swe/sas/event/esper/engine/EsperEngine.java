@@ -151,11 +151,14 @@ public class EsperEngine {
 				}
 				sb.append(" AND ");
 			}
-			// strip the trailing " AND "
-			sb.delete(sb.length()-5, sb.length());
 			if(location!=null){
-				sb.append(" AND WHERE ");
-				sb.append("Geo.contains("+location.toString()+"location)");
+				sb.append("Geo.contains("+quote(location.toString())+", location) AND ");
+			}
+			// strip the trailing " AND ", or the " WHERE " if no condition follows it
+			if(sb.toString().endsWith(" AND ")){
+				sb.delete(sb.length()-5, sb.length());
+			}else{
+				sb.delete(sb.length()-7, sb.length());
 			}
 		}	
 		log.fine(sb.toString());
