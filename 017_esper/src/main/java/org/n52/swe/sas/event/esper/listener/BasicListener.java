@@ -38,10 +38,14 @@ public class BasicListener implements UpdateListener{
 			for(EventBean eventBean: newEvents){
 				// gets the underlying object
 				Object underlying = eventBean.getUnderlying(); 
-				// casts the object to AlertItem
-				AlertItem  ai = (AlertItem) underlying;
-				log.debug(ai.getPhenomen()+"; "+ai.getValue()+" >>"
-						+ " inform endpoint "+endpointID);
+				// the stream carries Alert objects; an AlertItem is logged by its values
+				if(underlying instanceof AlertItem){
+					AlertItem  ai = (AlertItem) underlying;
+					log.debug(ai.getPhenomen()+"; "+ai.getValue()+" >>"
+							+ " inform endpoint "+endpointID);
+				} else {
+					log.debug(underlying+" >> inform endpoint "+endpointID);
+				}
 				IChannelURI chan = communicator.getChannelForId(endpointID);
 				try {
 					communicator.createOutgoingMessage(chan, "alert").send();
