@@ -142,12 +142,18 @@ public class EsperEngine {
 				}
 				sb.append(" AND ");
 			}
-			// strip the trailing " AND "
-			sb.delete(sb.length()-5, sb.length());
+			// strip the trailing " AND ", or the " WHERE " if no condition follows it
+			if (filterList.length > 0){
+				sb.delete(sb.length()-5, sb.length());
+			}else if (location == null){
+				sb.delete(sb.length()-7, sb.length());
+			}
 			
 			if (location != null){
-				sb.append(" AND WHERE ");
-				sb.append(new StringBuilder("Geo.contains(").append(location.toString()).append("location)").toString());
+				if (filterList.length > 0){
+					sb.append(" AND ");
+				}
+				sb.append(new StringBuilder("Geo.contains('").append(escapeLiteral(location.toString())).append("', location)").toString());
 			}
 		}		
 		log.fine(sb.toString());
