@@ -63,7 +63,7 @@ public class SOSConnector implements IModule, Runnable {
      * same zone for the period to mean anything.
      */
     static DateTimeFormatter fmt = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-    private boolean          running;
+    private volatile boolean running;
     private IDAO             dao;
     private int              failed         = 0;
     private ObservationCollectionReader collectionReader = new ObservationCollectionReader();
@@ -125,11 +125,15 @@ public class SOSConnector implements IModule, Runnable {
     protected List<Alert> getNewSOSData(SOSSensor sensor) throws InternalSASErrorException,
             DataAccessException {
 
+        DateTime from = sensor.getLastGetObservationTimeStamp();
+        boolean fetched = false;
         try {
 
             OperationResult result = getSOSResult(sensor);
 
             ObservationCollectionDocument doc = ObservationCollectionDocument.Factory.parse(result.getIncomingResultAsStream());
+            // The window was read; only a failed request or response puts the stamp back.
+            fetched = true;
             
             //If the provided response is invalid, parsing is continued anyway.
             try{
@@ -169,6 +173,10 @@ public class SOSConnector implements IModule, Runnable {
                                                                                                    : ": "
                                                                                                      + e.getMessage()),
                                                 e);
+        } finally {
+            if (!fetched) {
+                sensor.updateLastGetObservationTimeStamp(from);
+            }
         }
     }
 
@@ -295,12 +303,13 @@ public class SOSConnector implements IModule, Runnable {
 					//TODO: Use the sensor map data
 					ObservationType obs = (ObservationType) doc.getObservationCollection().getMemberArray(0).getAbstractObservation();
 					
-					// The feature is cast to a collection and its first member is read. A plain
-					// feature or an empty collection throws here, after the message structure has
-					// already been set on the sensor.
+					// If the feature is a non-empty collection, it is cast and its first member is
+					// read. A plain feature or an empty collection is left as it is.
 					AbstractFeatureType feature = obs.getFeatureOfInterest().getFeature();
-					FeatureCollectionType collection = (FeatureCollectionType)feature;
-					collection.getFeatureMemberArray(0);
+					if (feature instanceof FeatureCollectionType && ((FeatureCollectionType)feature).sizeOfFeatureMemberArray() > 0) {
+						FeatureCollectionType collection = (FeatureCollectionType)feature;
+						collection.getFeatureMemberArray(0);
+					}
 					
 					return;
 				}
