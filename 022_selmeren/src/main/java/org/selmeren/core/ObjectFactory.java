@@ -1,5 +1,6 @@
 package org.selmeren.core;
 
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.util.Properties;
@@ -17,7 +18,9 @@ public class ObjectFactory{
 	    try {
 
 			URL propertiesURL = Thread.currentThread().getContextClassLoader().getResource("application.properties");
-			props.load(propertiesURL.openStream());
+			try (InputStream in = propertiesURL.openStream()) {
+				props.load(in);
+			}
 	    }catch(Exception e) {
 	      throw new RuntimeException("Can't load properties file,please make sure the application.properties file is on your classpath");
 	    }
