@@ -99,6 +99,8 @@ public class DBProxy extends AbstractSensorProxy {
 	@Override
 	public synchronized  Sensor processSensorDescription(String SensorId) throws SensorException {
         	Sensor result = null;
+		SQLDbConnector relationalDBconnector = null;
+		RDBSDataFormatter RDBSprovider = null;
 		try {
 			relationalDBconnector =
 				(SQLDbConnector) factory.createObject("org.selmeren.core.SensorMLRepositoryConnector");
@@ -108,6 +110,7 @@ public class DBProxy extends AbstractSensorProxy {
 			AtomicInteger atmInt = new AtomicInteger(0);
 			relationalDBconnector.connect(atmInt);
             		result = RDBSprovider.composeSensor(relationalDBconnector, SensorId);
+			relationalDBconnector.close();
 			return result;
 
 		} catch (Exception e) {
@@ -129,6 +132,8 @@ public class DBProxy extends AbstractSensorProxy {
 		throws SensorException {
 			System.err.println("in processPlatformDescription() ID: "+SensorId);
         		StationaryPlatform result = null;
+			SQLDbConnector relationalDBconnector = null;
+			RDBSDataFormatter RDBSprovider = null;
 			try {
 				relationalDBconnector = (SQLDbConnector) factory.createObject
 					("org.selmeren.core.SensorMLRepositoryConnector");
@@ -136,6 +141,7 @@ public class DBProxy extends AbstractSensorProxy {
 					factory.createObject("org.selmeren.core.SensorMLRepositoryFormatter");
 				AtomicInteger atmInt = new AtomicInteger(0);
 				relationalDBconnector.connect(atmInt);
+				relationalDBconnector.close();
         		return result;
 
            	} catch (Exception e) {
