@@ -27,7 +27,6 @@ import org.selmeren.util.SensorTypeHandler;
 public class RealTimeSensorProxy extends AbstractSensorProxy {
 
 	private static ObjectFactory factory = ObjectFactory.newInstance();
-	private static SensorConnector connector = null;
 	private static DataFormatter provider = null;
 
    private static AtomicInteger GLOBAL_ID = new AtomicInteger(0);
@@ -74,13 +73,14 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 		return (SWEObservation) process(query, atmInt, false);
 	}
 
-	private static Object compose(Collection dataSet, boolean om) {
-		return om ? provider.composeOM(dataSet) : provider.compose(dataSet);
+	private static Object compose(DataFormatter formatter, Collection dataSet, boolean om) {
+		return om ? formatter.composeOM(dataSet) : formatter.compose(dataSet);
 	}
 
 	private Object process(SensorQuery query, AtomicInteger atmInt, boolean om) throws SensorException
 	{
 		Object result = null;
+		SensorConnector connector = null;
 		boolean locked = false;
 		Integer total = 0;
 		Integer c = 0; 
@@ -105,7 +105,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
          }
 			
 			// the formatter of the query's network composes a cached result as well as a new one
-			provider =
+			DataFormatter formatter =
 				(DataFormatter) factory.createObject(
 					"org.selmeren.core." + query.getFeaturesOfInterest().getSensorNetworkType() + ".DataFormatter");
 			Object cachedResult = checkCache(query, processduration);
@@ -209,14 +209,14 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 							feedBack(this.id, query, processduration, filteredDataSet);
 					}
 
-					result = compose(filteredDataSet, om);
+					result = compose(formatter, filteredDataSet, om);
 					timer.mark("process_end");
 
 				}	else {
 					System.err.println("CACHE HIT (TWO)");
 					timer.mark("process");
 					hitCache = true;
-					result = compose((Collection) cachedResult, om);
+					result = compose(formatter, (Collection) cachedResult, om);
 					timer.mark("process_end");
 				}
 			SensorLockManager.unlock();
@@ -228,7 +228,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 			System.err.println("CACHE HIT (ONE)");
 			timer.mark("process");	
 			hitCache = true;
-			result = compose((Collection) cachedResult, om);
+			result = compose(formatter, (Collection) cachedResult, om);
 			timer.mark("process_end");
 		}
 		timer.stop();
@@ -246,12 +246,14 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 	    	if (connector != null) {
 			    connector.close();
          }
-		throw new SensorException("[" + getClass().getName() + "] Failed to"
-			+ " execute due to " + e.getMessage(), e);
 		} catch (Exception ex) {
 	    	System.err.println("TechSensorProxy Exception " + e.getMessage());
 			ex.printStackTrace();
 		}
+		// a failed SWE query answers null, which the collection service answers with a timeout
+		if (om)
+			throw new SensorException("[" + getClass().getName() + "] Failed to"
+				+ " execute due to " + e.getMessage(), e);
      }
 	return result;
 	}
