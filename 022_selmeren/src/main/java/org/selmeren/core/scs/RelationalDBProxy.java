@@ -84,6 +84,8 @@ public class RelationalDBProxy extends AbstractSensorProxy {
 			SensorQuery query, AtomicInteger atmInt) throws SensorException {
 
 		ObservationCollectionDocument result = null;
+		SQLDbConnector relationalDBconnector = null;
+		RDBSDataFormatter RDBSprovider = null;
 
 		String features = null;
 		String newquery = null;
@@ -124,6 +126,8 @@ public class RelationalDBProxy extends AbstractSensorProxy {
 			}
 			System.err.println("[" + getClass().getName().toString()
 					+ "] Failed to" + " execute due to " + e.getMessage());
+			throw new SensorException("[" + getClass().getName() + "] Failed to"
+					+ " execute due to " + e.getMessage(), e);
 		}
 		return result;
 	}
@@ -141,6 +145,8 @@ public class RelationalDBProxy extends AbstractSensorProxy {
 		System.err.println("in processPlatformDescription() ID: " + SensorId);
 
 		StationaryPlatform result = null;
+		SQLDbConnector relationalDBconnector = null;
+		RDBSDataFormatter RDBSprovider = null;
 		try {
 
 			relationalDBconnector = (SQLDbConnector) factory
@@ -178,6 +184,8 @@ public class RelationalDBProxy extends AbstractSensorProxy {
 			throws SensorException {
 
 		Sensor result = null;
+		SQLDbConnector relationalDBconnector = null;
+		RDBSDataFormatter RDBSprovider = null;
 		try {
 
 			relationalDBconnector = (SQLDbConnector) factory
