@@ -60,10 +60,9 @@ public class SensorProxyLocator implements ServiceLocator {
       System.err.println("FEATURES: " + features);
       if (features.indexOf("?") > 0)
         features = features.substring(0, features.indexOf("?"));
-      else
-        // sunspot networks have their own proxy
-        if (features.compareToIgnoreCase("sunspot") == 0)
-          proxy = "org.selmeren.core.sunspot.Proxy";
+      // sunspot networks have their own proxy
+      if (features.compareToIgnoreCase("sunspot") == 0)
+        proxy = "org.selmeren.core.sunspot.Proxy";
       System.err.println("Proxy: " + proxy);
     }
 
