@@ -241,8 +241,8 @@ public class SensorSQLGenerator implements QueryGenerator {
 
   /**
    * <p>
-   * Select the time period, in milliseconds, from the minutes of the
-   * requested duration
+   * Select the time period, in milliseconds, from the days, hours and
+   * minutes of the requested duration
    * </p>
    * 
    * @param data
@@ -261,7 +261,7 @@ public class SensorSQLGenerator implements QueryGenerator {
     try{
     	TimePeriodType tp = (TimePeriodType) binTemoOp.getTimeObject();
         GDuration dur = tp.getDuration();
-        duration = dur.getMinute() * 60 * 1000; 
+        duration = ((dur.getDay() * 24L + dur.getHour()) * 60 + dur.getMinute()) * 60 * 1000; 
     } 
     catch (Exception ex)
     {
