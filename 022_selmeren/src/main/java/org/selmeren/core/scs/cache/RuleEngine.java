@@ -38,9 +38,9 @@ public class RuleEngine
     public RuleEngine()
     {
         Properties prop = new Properties();
-        try
+        try (java.io.InputStream in = Thread.currentThread().getContextClassLoader().getResource("cache.conf").openStream())
         {
-            prop.load(Thread.currentThread().getContextClassLoader().getResource("cache.conf").openStream());
+            prop.load(in);
         } catch (Exception e)
         {
             System.err.println("Caught Error in loading cache.conf file, Caching will"
@@ -142,7 +142,7 @@ public class RuleEngine
         Double totalNum = 0.0;
         Double hitNumber = 0.0;
         Double dev = 0.0;
-        Long time_sum = 0L;
+        Double time_sum = 0.0;
         // Only nodes known from earlier rounds are counted, so ids first seen now count from the
         // next round on.
         while (iterId.hasNext())
@@ -160,12 +160,12 @@ public class RuleEngine
             if ((oldone != null) && (newone != null) && (oldone.time.containsKey(tag) == true)
                     && (newone.time.containsKey(tag) == true))
             {
-                dev += 1L
+                dev += 1.0
                         / (((Long) newone.time.get(tag)).longValue() - ((Long) oldone.time.get(tag)).longValue())
                         * (((Double) newone.value.get(tag)).doubleValue() - ((Double) oldone.value.get(tag)).doubleValue())
                         * (((Double) newone.value.get(tag)).doubleValue() - ((Double) oldone.value.get(tag)).doubleValue());
 
-                time_sum += 1L
+                time_sum += 1.0
                         / (((Long) newone.time.get(tag)).longValue() - ((Long) oldone.time.get(tag)).longValue());
             }
             // Prefers the new reading and falls back to the last known one of this tag, so every
@@ -195,7 +195,9 @@ public class RuleEngine
         	// lookup throws, lastDev stays null, and the estimate is kept.
         	lastDev = deviations.get(tag).get(deviations.get(tag).indexOf(newDev) - 1);
         } catch (Exception e) {}
-        if (lastDev != null && newDev.value >= DEVIATION_THRESHOLD) {
+        // A round without a deviation (NaN, as the first one) or with none at all (0) gives no
+        // ratio, so the next round keeps the estimate.
+        if (lastDev != null && lastDev.value > 0 && newDev.value >= DEVIATION_THRESHOLD) {
         	Long lastEsitmate = estimate.get(tag);
         	Long sign = 1L;
         	if (newDev.value < lastDev.value) {
@@ -205,7 +207,11 @@ public class RuleEngine
         	// estimate times the deviation ratio. Old 3000, portion 0.5 and a rising ratio of 2
         	// give 1500 + 3000 = 4500.
         	Long newEsitmate = (long)(lastEsitmate * (1 - portion) + sign * lastEsitmate * portion * (newDev.value / lastDev.value));
-        	estimate.put(tag, newEsitmate);
+        	// A falling ratio can take the estimate to 0 or below, which would bypass the cache for
+        	// good; the old estimate is then kept.
+        	if (newEsitmate > 0) {
+        		estimate.put(tag, newEsitmate);
+        	}
         }
 
         // Merged only after the comparison, so this round was measured against the previous state;
@@ -256,7 +262,10 @@ public class RuleEngine
                     Double lastDis = d.get(d.size() - 2);
                     // Scales threshold by the relative change of the minimal gap. Gaps 2 then 3
                     // turn threshold 1 into 1.5.
-                    threshold = threshold + (min - lastDis) / lastDis * threshold;
+                    if (lastDis > 0)
+                    {
+                        threshold = threshold + (min - lastDis) / lastDis * threshold;
+                    }
                 }
             }
         }
