@@ -1,5 +1,6 @@
 package org.selmeren.core.scs.cache.impl;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Properties;
 
@@ -127,13 +128,26 @@ public abstract class CacheConfig
             prefix = prefix + ".";
         }
         prop = new Properties();
+        InputStream in = null;
         try
         {
-            prop.load(Thread.currentThread().getContextClassLoader().getResource("cache.conf").openStream());
+            in = Thread.currentThread().getContextClassLoader().getResource("cache.conf").openStream();
+            prop.load(in);
         } catch (Exception e)
         {
             // Without cache.conf every default stays.
             return;
+        } finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                } catch (Exception e)
+                {
+                }
+            }
         }
         Field[] fields = classType.getDeclaredFields();
         for (int i = 0; i < fields.length; i++)
