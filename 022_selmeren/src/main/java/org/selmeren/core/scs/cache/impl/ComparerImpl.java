@@ -66,14 +66,21 @@ public class ComparerImpl implements Comparer
                 +" sensorType = "+sensorType);
         
         // Both values must be integers. A cached query with no operator token leaves operatorValue
-        // null, and parseInt throws NumberFormatException.
+        // null, and the entry is then rejected.
         int a = Integer.parseInt(request.getOperatorValue());
-        int b = Integer.parseInt(operatorValue);
+        int b;
+        try {
+            b = Integer.parseInt(operatorValue);
+        } catch (NumberFormatException e) {
+            return false;
+        }
         
         Features featuresA  =   request.getFeaturesOfInterest();
         
-        // Any comparison result other than exactly -1 passes.
-        if(featuresA.getSensorNetworkType().compareToIgnoreCase(features)!=-1){
+        // A cached query that names its features (as the memory cache's keys do) must name the
+        // requested network type, ignoring case; the database cache's keys name none.
+        if(!cachedQuery.contains("FeaturesOfInterest")
+                || featuresA.getSensorNetworkType().equalsIgnoreCase(features)){
             System.err.println("CachedQuery (featuresB) : "+features);
             
             if(request.getOperatorSensorType().equals(sensorType)){
