@@ -308,7 +308,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 				if (inputType != null) {
 
-					if (inputType.compareToIgnoreCase("Quantity") >= 0) {
+					if (inputType.compareToIgnoreCase("Quantity") == 0) {
 
 						String inputDefinition = result
 								.getString("inputDefinition");
@@ -330,7 +330,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 						}
 
-					} else if (inputType.compareToIgnoreCase("Count") >= 0) {
+					} else if (inputType.compareToIgnoreCase("Count") == 0) {
 
 						String inputDefinition = result
 								.getString("inputDefinition");
@@ -398,7 +398,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 				if (outputType != null) {
 
-					if (outputType.compareToIgnoreCase("quantity") >= 0) {
+					if (outputType.compareToIgnoreCase("quantity") == 0) {
 
 						String outputDefinition = result
 								.getString("outputDefinition");
@@ -420,7 +420,7 @@ public class DescriptionFormatter extends AbstractDescriptionFormatter
 
 						}
 
-					} else if (outputType.compareToIgnoreCase("count") >= 0) {
+					} else if (outputType.compareToIgnoreCase("count") == 0) {
 
 						String outputDefinition = result
 								.getString("outputDefinition");
