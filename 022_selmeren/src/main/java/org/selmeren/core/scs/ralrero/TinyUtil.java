@@ -30,7 +30,10 @@ public final class TinyUtil {
 		// and "*" gives null.
 		String fields = "";
 		if (queryString.startsWith("SELECT")) {
-			fields = queryString.substring(6, queryString.indexOf("FROM"));//SELECT nodeid,light,humid,volt FROM sensors SAMPLE PERIOD 2048
+			final int fromIndex = queryString.indexOf("FROM");
+			if (fromIndex < 0)
+				return new Object[0];
+			fields = queryString.substring(6, fromIndex);//SELECT nodeid,light,humid,volt FROM sensors SAMPLE PERIOD 2048
 			
 			if (fields.indexOf('*') >= 0)
 				return null;
@@ -67,7 +70,9 @@ public final class TinyUtil {
 
 	public static HashMap parseQueryResult(final String queryString,
 			final QueryResult result) {
-		final Object[] columnNames = TinyUtil.parseColumnNamesFrom(queryString);
+		Object[] columnNames = TinyUtil.parseColumnNamesFrom(queryString);
+		if (columnNames == null)
+			columnNames = TinyUtil.parseColumnNamesFrom(TinyUtil.parseSensorSQL(queryString));
 		return TinyUtil.parseQueryResult(columnNames, result);
 	}
 
