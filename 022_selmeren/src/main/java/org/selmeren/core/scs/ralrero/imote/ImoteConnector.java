@@ -1,6 +1,7 @@
 package org.selmeren.core.scs.ralrero.imote;
 
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,6 +43,7 @@ public class ImoteConnector implements SensorConnector, MessageListener {
     private int scaling = 0;
     public static MoteIF mote = null;
     private volatile boolean closed = false;
+    private boolean listening = false;
     private Collection<DataHolder> dataSet;
     /**
      * 7 + 3 * 7 = 28 bytes. The shown fields write only the first 8, but the payload dump in
@@ -67,6 +69,7 @@ public class ImoteConnector implements SensorConnector, MessageListener {
             // Replies of the ResultMsg type are delivered to messageReceived on the listener's
             // thread.
             mote.registerListener(new ResultMsg(), this);
+            listening = true;
 
 
         } catch (Exception e) {
@@ -118,9 +121,9 @@ public class ImoteConnector implements SensorConnector, MessageListener {
                 + interval);
         currentNode = node;
 
-        // Re-read from bcast.properties before each send; nothing in this class writes a new value
-        // back.
+        // Re-read from bcast.properties before each send; the next number is written back.
         sequenceNo = ImoteConnector.restoreSequenceNo();
+        ImoteConnector.storeSequenceNo((byte) (sequenceNo + 1));
         packet.set_seqno(sequenceNo);
         packet.set_hop_count((short) 0);
         packet.set_source(0);
@@ -163,14 +166,30 @@ public class ImoteConnector implements SensorConnector, MessageListener {
     public static byte restoreSequenceNo() {
         try {
             FileInputStream fis = new FileInputStream("bcast.properties");
-            p.load(fis);
-            byte i = (byte) Integer.parseInt(p.getProperty("sequenceNo", "1")); // value, default
-            fis.close();
-            return i;
+            try {
+                p.load(fis);
+                return (byte) Integer.parseInt(p.getProperty("sequenceNo", "1")); // value, default
+            } finally {
+                fis.close();
+            }
         } catch (IOException e) {
             p.setProperty("sequenceNo", "1");
         }
         return 1;
+    }
+
+    private static void storeSequenceNo(byte next) {
+        p.setProperty("sequenceNo", Byte.toString(next));
+        try {
+            FileOutputStream fos = new FileOutputStream("bcast.properties");
+            try {
+                p.store(fos, null);
+            } finally {
+                fos.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -178,6 +197,14 @@ public class ImoteConnector implements SensorConnector, MessageListener {
         // Must run before the command goes out, because messageReceived adds to dataSet; any
         // earlier results are dropped.
         dataSet = new ArrayList<DataHolder>();
+        if (!listening) {
+            try {
+                mote.registerListener(new ResultMsg(), this);
+                listening = true;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         Object temp = new Object();
         DataHandler handler = null;
         process(temp, atmInt);
@@ -203,6 +230,7 @@ public class ImoteConnector implements SensorConnector, MessageListener {
         // callbacks and resets the counter for the next run.
         packet.set_action(ImoteConnector.SENSING_OFF); // stop sensing
         sequenceNo = ImoteConnector.restoreSequenceNo();
+        ImoteConnector.storeSequenceNo((byte) (sequenceNo + 1));
         packet.set_seqno(sequenceNo);
         packet.set_hop_count((short) 0);
         packet.set_source(0);
@@ -213,7 +241,10 @@ public class ImoteConnector implements SensorConnector, MessageListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        mote.deregisterListener(new ResultMsg(), this);
+        if (mote != null) {
+            mote.deregisterListener(new ResultMsg(), this);
+        }
+        listening = false;
         NoMessagesReceived = 0;
         closed = true;
     }
