@@ -136,6 +136,7 @@ public class ImoteObservationFormatter extends AbstractObservationCollectionForm
             tp.setObjectValue(getDateTime());
             st.setTimeObject(tit);
             XmlCursor samplingTime = st.getTimeObject().newCursor();
+            samplingTime.dispose();
 
 
 
@@ -153,7 +154,7 @@ public class ImoteObservationFormatter extends AbstractObservationCollectionForm
             CompositePhenomenonType cpt = CompositePhenomenonType.Factory.newInstance();
             cpt.addNewName().setStringValue("resultComponents");
             cpt.addNewComponent().setHref(observedPhenomenon);
-            cpt.setId("cpid0");
+            cpt.setId("cpid" + i);
             cpt.setDimension(BigInteger.valueOf(2));
 
             ppt.setPhenomenon(cpt);
@@ -202,6 +203,7 @@ public class ImoteObservationFormatter extends AbstractObservationCollectionForm
             // drop the trailing block separator
             txtValue = txtValue.substring(0,txtValue.length()-2);
             vc.setTextValue(txtValue);
+            vc.dispose();
 
             o.addNewResult().set(da);
 
@@ -212,8 +214,7 @@ public class ImoteObservationFormatter extends AbstractObservationCollectionForm
     }
 
     private String getDateTime() {
-        // The Z pattern writes the offset without a colon, for example +0000, after the seconds.
-        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
         Date date = new Date();
         return dateFormat.format(date);
     }
