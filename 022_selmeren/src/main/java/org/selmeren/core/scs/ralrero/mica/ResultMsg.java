@@ -83,7 +83,7 @@ public class ResultMsg extends Message
         {
             s += "  [data=";
             for(int i = 0; i < 10; i++)
-                s += (new StringBuilder("0x")).append(Long.toHexString(getElement_data(i) & 0xff)).append(" ").toString();
+                s += (new StringBuilder("0x")).append(Long.toHexString(getElement_data(i) & 0xffff)).append(" ").toString();
 
             s += "]\n";
         }
