@@ -1,6 +1,7 @@
 package org.selmeren.core.scs.ralrero.mica;
 
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -155,6 +156,7 @@ public class TechConnector implements SensorConnector,MessageListener {
   
     // first get sequence no
     sequenceNo = restoreSequenceNo();
+    storeSequenceNo((byte) (sequenceNo + 1));
     packet.set_seqno(sequenceNo);
     packet.set_hop_count((short) 0);
     packet.set_source(0);
@@ -188,12 +190,30 @@ public class TechConnector implements SensorConnector,MessageListener {
       in = new FileInputStream("bcast.properties");
       properties.load(in);
       i = (byte) Integer.parseInt(properties.getProperty("sequenceNo", "1"));
-      in.close();
       return i;
     } catch (IOException e) {
       properties.setProperty("sequenceNo", "1");
+    } finally {
+      if (in != null) {
+        try { in.close(); } catch (IOException e) { }
+      }
     }
     return 1;
+  }
+
+  private static void storeSequenceNo(byte next) {
+    properties.setProperty("sequenceNo", Byte.toString(next));
+    FileOutputStream out = null;
+    try {
+      out = new FileOutputStream("bcast.properties");
+      properties.store(out, null);
+    } catch (IOException e) {
+      e.printStackTrace();
+    } finally {
+      if (out != null) {
+        try { out.close(); } catch (IOException e) { }
+      }
+    }
   }
 
   /**
@@ -224,6 +244,7 @@ public class TechConnector implements SensorConnector,MessageListener {
     // header fields change.
     packet.set_action(SENSING_OFF);
     sequenceNo = restoreSequenceNo();
+    storeSequenceNo((byte) (sequenceNo + 1));
     packet.set_seqno(sequenceNo);
     packet.set_hop_count((short) 0);
     packet.set_source(0);
