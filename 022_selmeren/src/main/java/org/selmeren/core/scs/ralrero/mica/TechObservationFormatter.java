@@ -166,7 +166,7 @@ public class TechObservationFormatter extends AbstractObservationCollectionForma
 
   private String getDateTime() {
     DateFormat dateFormat =
-        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
     Date date = new Date();
     return dateFormat.format(date);
   }  
@@ -216,7 +216,7 @@ public class TechObservationFormatter extends AbstractObservationCollectionForma
         Calendar cal                     = Calendar.getInstance();
         tp.setObjectValue(getDateTime());
         st.setTimeObject(tit);
-        st.getTimeObject().newCursor();
+        st.getTimeObject().newCursor().dispose();
     
 	    ProcessPropertyType p            = o.addNewProcedure();
 	    // Procedure reference is "mica@" plus the mote id, e.g. "mica@537".
@@ -226,7 +226,7 @@ public class TechObservationFormatter extends AbstractObservationCollectionForma
 	    CompositePhenomenonType cpt      = CompositePhenomenonType.Factory.newInstance();
     	cpt.addNewName().setStringValue("resultComponents");
     	cpt.addNewComponent().setHref("observedProperty");
-    	cpt.setId("cpid0");
+    	cpt.setId("cpid" + i);
     	cpt.setDimension(BigInteger.valueOf(2));
 	    ppt.setPhenomenon(cpt);
 
@@ -261,7 +261,7 @@ public class TechObservationFormatter extends AbstractObservationCollectionForma
         String          observedValue = "";
         for(int j = 0; j < values.size(); j++) {
         		// The value is the text after the first '-', e.g. "12" from "537_sound_25-12".
-        		observedValue = String.valueOf(values.get(j)).split("-")[1];
+        		observedValue = String.valueOf(values.get(j)).split("-", 2)[1];
         		// Each block is "time,value" followed by "@@", matching the token and block
         		// separators set above.
         		txtValue += getDateTime() + "," + observedValue + "@@";
@@ -270,6 +270,7 @@ public class TechObservationFormatter extends AbstractObservationCollectionForma
         // least one block to trim.
         txtValue                = txtValue.substring(0, txtValue.length() - 2);
         vc.setTextValue(txtValue);
+        vc.dispose();
         o.addNewResult().set(da);    
     }
         return ocd;
