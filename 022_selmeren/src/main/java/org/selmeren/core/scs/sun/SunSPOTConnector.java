@@ -103,8 +103,8 @@ public class SunSPOTConnector implements SensorConnector {
 				+ currentNode + " with interval " + interval);
 		// Build message
 		String queryString = "";
-		queryString = String.valueOf(currentQuery.getDuration()) + ";"
-				+ currentQuery.getTimeFrequency() + ";"
+		queryString = String.valueOf(duration) + ";"
+				+ (currentQuery.getTimeFrequency() > 0 ? currentQuery.getTimeFrequency() : interval) + ";"
 				+ currentQuery.getOperatorSensorType() + ";" + 3;
 
 		System.err.print(connectorID + " Sending payload: ");
@@ -182,10 +182,16 @@ public class SunSPOTConnector implements SensorConnector {
 				seriesDataHolder.clear();
 
 				this.messageReceived(0, wrappedAccelDataset);
-
-				listenSocket.close();
 			} catch (Exception ex) {
 				ex.printStackTrace();
+			} finally {
+				try {
+					if (listenSocket != null) {
+						listenSocket.close();
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 
 		}
@@ -200,6 +206,9 @@ public class SunSPOTConnector implements SensorConnector {
 						SunSPOTSerialForwarderIPAddress, socketPortNumber,
 						queryString);
 				System.out.println("SENSOR READING: " + sensorReading);
+				if (sensorReading == null) {
+					break;
+				}
 
 				// wait one second between readings
 				try {
@@ -247,10 +256,16 @@ public class SunSPOTConnector implements SensorConnector {
 			DataOutputStream out = new DataOutputStream(s.getOutputStream());
 
 			out.writeUTF(queryString); // UTF is a string encoding
-
-			s.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+		} finally {
+			try {
+				if (s != null) {
+					s.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
@@ -270,10 +285,16 @@ public class SunSPOTConnector implements SensorConnector {
 
 			out.writeUTF(queryString); // UTF is a string encoding
 			result = in.readUTF(); // Read the reply from server
-
-			s.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+		} finally {
+			try {
+				if (s != null) {
+					s.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		return result;
