@@ -98,8 +98,8 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
         	// Only the text before the first comma of each holder's string form is parsed.
         	strValues[i] = ((DataHolder)dataObjects[i]).toString().split(",")[0];
         	String key = strValues[i].split("_")[0]; // SunSPOT ID
-        	// This always reads the first record, so every observation in the document carries the
-        	// phenomenon of dataset element 0.
+        	// This reads the first record; each id group below replaces it with the phenomenon of
+        	// its own first record.
         	observedPhenomenon = strValues[0].split("_")[1]; // Observed Phenomenon
         	ArrayList values = new ArrayList();
         	if(hm.containsKey(key)){
@@ -117,6 +117,7 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
         Object []keyArray = hm.keySet().toArray();
         for(int i=0; i<keyArray.length;i++){
         	ArrayList values = (ArrayList)hm.get(keyArray[i]);
+        	observedPhenomenon = String.valueOf(values.get(0)).split("_")[1];
 
             ObservationPropertyType opt = observationCollection.addNewMember();
             ObservationType o = opt.addNewObservation();
@@ -127,7 +128,7 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
             // The sampling time is the moment of composition, not the time of any reading.
             tp.setObjectValue(getDateTime());
             st.setTimeObject(tit);
-            st.getTimeObject().newCursor();
+            st.getTimeObject().newCursor().dispose();
             
             ProcessPropertyType p = o.addNewProcedure();
             p.setHref("SunSPOT@"+String.valueOf(keyArray[i]));
@@ -137,7 +138,7 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
             CompositePhenomenonType cpt = CompositePhenomenonType.Factory.newInstance();
             cpt.addNewName().setStringValue("resultComponents");
             cpt.addNewComponent().setHref(observedPhenomenon);
-            cpt.setId("cpid0");
+            cpt.setId("cpid" + i);
             cpt.setDimension(BigInteger.valueOf(2));
             ppt.setPhenomenon(cpt);
             
@@ -177,7 +178,7 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
         		// For example, "spot1_light_a-42@1000" yields the value "42" and the timestamp
         		// "1000". A record with fewer than three underscore parts, or without "-" or "@",
         		// throws here.
-        		String observedValue = result.split("_")[2].split("@")[0].split("-")[1];
+        		String observedValue = result.split("_")[2].split("@")[0].split("-", 2)[1];
         		String timestamp = result.split("_")[2].split("@")[1];
         		// Every block ends in "@@", and the substring below strips the last one. The text
         		// is never shorter than two characters because each group holds a record.
@@ -186,6 +187,7 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
             // drop the trailing block separator
             txtValue = txtValue.substring(0, txtValue.length()-2);
             vc.setTextValue(txtValue);
+            vc.dispose();
             
             o.addNewResult().set(da);
         }
@@ -202,7 +204,7 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
 	 * uses the default time zone with a numeric offset.
 	 */
 	private String getDateTime() {
-		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
 		Date date = new Date();
 		
         return dateFormat.format(date);
@@ -214,7 +216,7 @@ public class SunSPOTObservationFormatter extends AbstractObservationCollectionFo
      * NumberFormatException.
      */
     private String getDateTime(String timestamp) {
-        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
         Date date = new Date(Long.parseLong(timestamp));
         return dateFormat.format(date);
     }
