@@ -141,7 +141,7 @@ public class SunSPOTProxy extends AbstractSensorProxy {
 	  	//now test the time...
 	  	elapsed = currentTime - startTime;  //in milliseconds
 	  
-	  if (elapsed.compareTo(duration) > 0) //if elapsed is greater than duration... connection has timed out
+	  if (dataSet == null && elapsed.compareTo(duration) > 0) //if elapsed is greater than duration... connection has timed out
 	  {	    	   
 		dataSet = new ArrayList();
 		DataHolder holder = new DataHolder();
@@ -151,7 +151,6 @@ public class SunSPOTProxy extends AbstractSensorProxy {
 	    // placeholder entry so that formatting still produces a result
 		dataSet.add(holder);
 	
-	    connector.close();
     	break;
 	  }
 	    }
@@ -165,6 +164,22 @@ public class SunSPOTProxy extends AbstractSensorProxy {
 	    ex.printStackTrace();
 	    // a failed query hands the sensors on
 	    SensorLockManager.unlock();
+	    if (ex instanceof InterruptedException) {
+		Thread.currentThread().interrupt();
+	    }
+	    // a failed SWE query answers null, which the collection service answers with a timeout
+	    if (om) {
+		throw new SensorException(ex.toString());
+	    }
+	} finally {
+	    if (connector != null) {
+		try {
+		    connector.close();
+		} catch (Exception closeEx) {
+		    closeEx.printStackTrace();
+		}
+		connector = null;
+	    }
 	}
 	return result;
     }
