@@ -249,7 +249,7 @@ protected Thread
     group.enumerate(list);
     for (int i = 0; i < list.length; i++) {
         th = list[i];
-        if ((th.getName() != null) && th.getName().equalsIgnoreCase(name)) {
+        if ((th != null) && (th.getName() != null) && th.getName().equalsIgnoreCase(name)) {
             break;
         }
         th = null;
@@ -271,11 +271,11 @@ public Element getSCSLocations()
         Element element = null;
         Element rootElement = null;
         try{
-            // scs-services.xml in the working directory, else on the class path
-            List l = XmlService.getInstance().load("scs-services.xml");
             DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
             org.w3c.dom.Document doc = builder.newDocument();
             rootElement = doc.createElement("service-locations");
+            // scs-services.xml in the working directory, else on the class path
+            List l = XmlService.getInstance().load("scs-services.xml");
             if(l != null && l.size() > 0) {
                 for(int i = 0; i < l.size(); i++) {
                     Object object = l.get(i);
@@ -392,7 +392,7 @@ public Element getSCSLocations()
         try {
             descTskDoc = DescribeTaskingDocument.Factory.parse(describeTaskingRequestNode);
         } catch (XmlException e) {
-            e.printStackTrace();
+            throw new ServiceException(e.getMessage(), e);
         }
         DescribeTaskingRequestType describeTaskingRequest = descTskDoc.getDescribeTasking();
         SensorIDType[] sensorIDarray = describeTaskingRequest.getSensorIDArray();
@@ -499,7 +499,7 @@ public Element getSCSLocations()
         try {
             submitDoc = SubmitDocument.Factory.parse(submitRequestNode);
         } catch (XmlException e) {
-            e.printStackTrace();
+            throw new ServiceException(e.getMessage(), e);
         }
         SubmitRequestType submitRequest = submitDoc.getSubmit();
         String result = null;
@@ -509,6 +509,7 @@ public Element getSCSLocations()
         try{
 
     	// scheduler can be changed with further implementations
+        synchronized (SensorPlanningService.class) {
         if (schedulers== null) {
             System.err.println("Shedulers is null");
             schedulers = new Hashtable();
@@ -526,6 +527,7 @@ public Element getSCSLocations()
             jobMonitor = new Thread(jMonitor);
             jobMonitor.start();
         }
+        }
 
         System.err.println("After JMONITOR START");
                 //Start scheduler thread
@@ -533,7 +535,11 @@ public Element getSCSLocations()
         // result is a file path written by the scheduler. Its first line is only logged here; the
         // file is opened and read again below.
         BufferedReader is1 = new BufferedReader(new FileReader(result));
-        System.err.println("OUTPUT "+is1.readLine());
+        try {
+            System.err.println("OUTPUT "+is1.readLine());
+        } finally {
+            is1.close();
+        }
         System.err.println("FINAL RESULT IS: " + result);
         is = null;
         observationCollectionString = null;
@@ -547,6 +553,14 @@ public Element getSCSLocations()
 			constructStopMsg(getResource());
 		}catch (Exception e){
 			e.printStackTrace();
+		}finally{
+			if (is != null) {
+				try {
+					is.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
         
         // submit logic
@@ -621,7 +635,7 @@ public Element getSCSLocations()
         builder = factory.newDocumentBuilder();
         doc = builder.parse(new InputSource(new StringReader(xmlText)));
       } catch (Exception ex){
-          ex.printStackTrace();
+          throw new IllegalArgumentException(ex.getMessage(), ex);
       }
       elem = doc.getDocumentElement();
 
@@ -798,7 +812,7 @@ public Element getSCSLocations()
         try {
             updateDoc = UpdateDocument.Factory.parse(updateNode);
         } catch (XmlException e) {
-            e.printStackTrace();
+            throw new ServiceException(e.getMessage(), e);
         }
         UpdateRequestType update = updateDoc.getUpdate();
 
@@ -841,7 +855,7 @@ public Element getSCSLocations()
         try {
             cancelDoc = CancelDocument.Factory.parse(cancelNode);
         } catch (XmlException e) {
-            e.printStackTrace();
+            throw new ServiceException(e.getMessage(), e);
         }
         CancelRequestType cancel = cancelDoc.getCancel();
 
@@ -878,7 +892,7 @@ public Element getSCSLocations()
         try {
             describeResultAccessDoc = DescribeResultAccessDocument.Factory.parse(describeResultAccessNode);
         } catch (XmlException e) {
-            e.printStackTrace();
+            throw new ServiceException(e.getMessage(), e);
         }
         DescribeResultAccessRequestType describeResultAccess = describeResultAccessDoc.getDescribeResultAccess();
 
