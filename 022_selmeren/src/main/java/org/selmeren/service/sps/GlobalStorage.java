@@ -10,7 +10,7 @@ public class GlobalStorage {
      */
     private static Map applicationMapp = null;
 
-    public static void setApplicationMapp(String applicationId, String status) {
+    public static synchronized void setApplicationMapp(String applicationId, String status) {
         System.err.println("SetApplicationMapp ( " + applicationId + ", " + status + ")");
         if (applicationMapp == null) {
             applicationMapp = new Hashtable();
