@@ -450,7 +450,11 @@ public class Scheduler implements Runnable {
             System.err.println("SPS Result !!!: " + finished.getResult());
             // The result is treated as a file path; only its first line is logged.
             BufferedReader is = new BufferedReader(new FileReader(finished.getResult()));
-            System.err.println("OUTPUT " + is.readLine());
+            try {
+                System.err.println("OUTPUT " + is.readLine());
+            } finally {
+                is.close();
+            }
             this.result =  finished.getResult();
             
             broker.stopApplication(id);
