@@ -51,9 +51,9 @@ public class SPSEncoder {
 			p1.setTimeInstant(begin);
 			TimeInstantProperty p2 = new TimeInstantProperty();
 			TimeInstant end = new TimeInstant();
-			// Duration is in minutes, so 5 gives an end 300000 ms after begin. The product is int
-			// arithmetic and wraps for durations above 35791 minutes before it widens to long.
-			Date endDate = new Date(beginDate.getTime() + duration*60000); //minutes -> milliseconds
+			// Duration is in minutes, so 5 gives an end 300000 ms after begin. The product is long
+			// arithmetic, so large durations do not wrap.
+			Date endDate = new Date(beginDate.getTime() + duration*60000L); //minutes -> milliseconds
 			System.out.println("end: "+endDate.toString());
 			end.setTimePosition(new TimePosition(endDate));
 			p2.setTimeInstant(end);
