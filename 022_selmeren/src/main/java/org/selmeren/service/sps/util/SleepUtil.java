@@ -67,10 +67,12 @@ public class SleepUtil {
      *      - the maximum time in milliseconds to sleep; negative values use 5s. 
      */
     public static void randomSleep(long max) {
-        // Only negatives are replaced. Zero reaches nextInt(0), which throws
-        // IllegalArgumentException.
+        // Only negatives are replaced. Zero returns at once without sleeping.
         if (max < 0) {
             max = 5000;
+        }
+        if (max == 0) {
+            return;
         }
         // Sleeps somewhere in [0, max). The cast to int truncates a max above Integer.MAX_VALUE.
         long temp = rand.nextInt((int) max);
