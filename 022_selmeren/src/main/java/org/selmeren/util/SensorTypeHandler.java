@@ -51,18 +51,19 @@ public class SensorTypeHandler {
     public static SensorType getSensorType() {
         try {
             // Loaded once and cached. A failed load leaves the field null, so the next call
-            // retries and callers can receive null.
+            // retries, and the failure is passed to the caller as an unchecked exception.
             if (sensorType == null) {
             	System.out.println("Initializing X2O...");
             	System.out.println("GlobalConstant.SensorTypeConstants.SENSOR_FILE_NAME: nosa.xml");
             	System.out.println("Techfest ID: $1");
             	
                 sensorType = (SensorType) XmlService.getInstance().load("nosa.xml", "$1");
-                // A null load result throws here, is caught below and returns null.
+                // A null load result throws here, is caught below and rethrown.
                 System.out.println("X20-->Initializing Successful.\nX20-->SensorType: " + sensorType.getName() + " loaded!");
             }
         } catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException("Failed to load sensor type", e);
 		}
 
         return sensorType;
@@ -101,12 +102,13 @@ public class SensorTypeHandler {
 				System.out.println("Initializing X2O...");
             	System.out.println("GlobalConstant.SensorTypeConstants.SENSOR_FILE_NAME: nosa.xml");
             	System.err.println("SensorID: "+sensorID);
-				// Any failure prints a stack trace and returns null.
+				// Any failure prints a stack trace and is rethrown as an unchecked exception.
 				sensorType = (SensorType) XmlService.getInstance().load("nosa.xml", sensorID);
 				System.out.println("X20-->Initializing Successful.\nX20-->SensorType: " + sensorType.getName() +" loaded!");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException("Failed to load sensor type: " + sensorID, e);
 		}
 
 		return sensorType;
@@ -128,16 +130,16 @@ public class SensorTypeHandler {
                 List sensorList = XmlService.getInstance().load("nosa.xml");
                 Iterator iterator = sensorList.iterator();
                 SensorType sensorType = null;
-                // The array is cached before it is filled. A non-SensorType entry throws mid-loop
-                // and leaves a partly filled array cached.
-                sensorTypeNames = new String[sensorList.size()];
+                // The array is cached only once it is filled.
+                String[] names = new String[sensorList.size()];
                 int i = 0;
                 while (iterator.hasNext()) {
                     sensorType = (SensorType) iterator.next();
                     // Order follows the list returned by the loader.
-                    sensorTypeNames[i] = sensorType.getName();
+                    names[i] = sensorType.getName();
                     i = i + 1;
                 }
+                sensorTypeNames = names;
             } catch (Exception e) {
                 throw e;
             }
