@@ -1,8 +1,8 @@
 package org.selmeren;
 
 /**
- * Final holder of shared property keys, class-name keys, file locations and lock objects; nothing
- * in it is computed at run time.
+ * Final holder of shared property keys, class-name keys, file locations and lock objects; apart
+ * from creating the distinct lock objects, nothing in it is computed at run time.
  */
 public final class GlobalConstant {
     
@@ -65,18 +65,18 @@ public final class GlobalConstant {
     /**
      * Locks
      */
-	public static final Object HARDWARE_LOCK = 0;
+	public static final Object HARDWARE_LOCK = new Object();
 	/**
-	 * Each lock autoboxes 0 to the same cached Integer, so all eight fields refer to one object
-	 * and synchronizing on any of them blocks holders of the others.
+	 * Each lock is its own Object, so synchronizing on one of the eight fields does not block
+	 * holders of the others.
 	 */
-	public static final Object SENSOR_DESCRIPTION_LOCK = 0;
-	public static final Object PLATFORM_DESCRIPTION_LOCK = 0;	
-	public static final Object TINYDB_CONNECTOR_LOCK= 0;
-	public static final Object DBPROXY_LOCK = 0;
-	public static final Object TINYDB_CONNECTOR_LOCK_TWO = 0;
-	public static final Object SERIAL_CONNECTOR_LOCK = 0;
-	public static final Object SCS_LOCK = 0;
+	public static final Object SENSOR_DESCRIPTION_LOCK = new Object();
+	public static final Object PLATFORM_DESCRIPTION_LOCK = new Object();	
+	public static final Object TINYDB_CONNECTOR_LOCK= new Object();
+	public static final Object DBPROXY_LOCK = new Object();
+	public static final Object TINYDB_CONNECTOR_LOCK_TWO = new Object();
+	public static final Object SERIAL_CONNECTOR_LOCK = new Object();
+	public static final Object SCS_LOCK = new Object();
 	
 	
 	public static int instanceNo = 0;
