@@ -12,7 +12,7 @@ public class SensorQuery {
 	String value = null;
 
 	public SensorQuery() {
-	    // Room for ten entries only; setFeaturesOfInterest throws ArrayIndexOutOfBoundsException
+	    // Room for ten entries at first; setFeaturesOfInterest enlarges the array
 	    // when given more than ten URNs.
 	    features=new Features[10];
 	}
@@ -40,6 +40,8 @@ public class SensorQuery {
         int Qlocation=0;
 	    String moteType="";
 	    boolean found=false;
+	    if (urn.length > features.length)
+	        features = java.util.Arrays.copyOf(features, urn.length);
         for (int i=0;i<urn.length;i++){
             Qlocation=0;
             moteType="";
