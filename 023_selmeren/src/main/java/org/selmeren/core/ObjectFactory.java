@@ -20,12 +20,13 @@ public class ObjectFactory {
     private ObjectFactory() {
         try {
         	ClassLoader sysClassLoader = ClassLoader.getSystemClassLoader();
-            URL[] urls = ((URLClassLoader)sysClassLoader).getURLs();
+            URL[] urls = sysClassLoader instanceof URLClassLoader ? ((URLClassLoader)sysClassLoader).getURLs() : new URL[0];
             
             // getResource returns null when the file is absent; the resulting NullPointerException
             // is caught below and reported as a missing file.
-            InputStream in = Thread.currentThread().getContextClassLoader().getResource("application.properties").openStream();
-            props.load(in);        	
+            try (InputStream in = Thread.currentThread().getContextClassLoader().getResource("application.properties").openStream()) {
+                props.load(in);
+            }
 		} catch (Exception e) {			
 			throw new RuntimeException("Can't load properties file,please make sure the application.properties file is on your classpath");
 		}
