@@ -25,8 +25,6 @@ public class DBProxy
 	private static ObjectFactory factory = ObjectFactory.newInstance();
 	private DBConnector connector = null;
 	private static DataFormatter provider = null;
-	private static RDBSDataFormatter RDBSprovider = null;
-	private static SQLDbConnector relationalDBconnector = null;
 	
 	private static AtomicInteger GLOBAL_ID = new AtomicInteger(0);
 	
@@ -153,6 +151,8 @@ public class DBProxy
 	 */
 	public synchronized Sensor processSensorDescription(String SensorId) throws SensorException{
 		Sensor result = null;
+		SQLDbConnector relationalDBconnector = null;
+		RDBSDataFormatter RDBSprovider = null;
 		try{
 			relationalDBconnector = (SQLDbConnector)factory.createObject("org.selmeren.core.SensorMLRepositoryConnector");
 			RDBSprovider = (RDBSDataFormatter)factory.createObject("org.selmeren.core.SensorMLRepositoryFormatter");
@@ -160,6 +160,7 @@ public class DBProxy
 			 AtomicInteger atmInt = new AtomicInteger(0);
 			 relationalDBconnector.connect(atmInt);
 			 result = RDBSprovider.composeSensor(relationalDBconnector, SensorId);
+			 relationalDBconnector.close();
 		}catch(Exception e){
 
 			if(relationalDBconnector!=null){
@@ -184,6 +185,8 @@ public class DBProxy
 
 		System.err.println("in processPlatformDescription() ID: "+SensorId);
 		StationaryPlatform result = null;
+		SQLDbConnector relationalDBconnector = null;
+		RDBSDataFormatter RDBSprovider = null;
 		try{
 			relationalDBconnector = (SQLDbConnector)factory.createObject("org.selmeren.core.SensorMLRepositoryConnector");
 			RDBSprovider = (RDBSDataFormatter)factory.createObject("org.selmeren.core.SensorMLRepositoryFormatter");
@@ -191,6 +194,7 @@ public class DBProxy
 			 AtomicInteger atmInt = new AtomicInteger(0);
 			 relationalDBconnector.connect(atmInt);
 			 result = RDBSprovider.composePlatform(relationalDBconnector, SensorId);
+			 relationalDBconnector.close();
 			
 		}catch(Exception e){
 
