@@ -72,6 +72,7 @@ public class RealTimeSensorProxy
 	    Integer total = 0;
 	    Integer c = 0;
 	    boolean hitCache = true;
+	    boolean locked = false;
 	    Integer i = 0; 
 	    Long duration = i.longValue();
 	    Long elapsed = i.longValue(); //for sensor.connect timeout
@@ -90,6 +91,7 @@ public class RealTimeSensorProxy
 				System.err.println("first attempt NO CACHE"); 
 				timer.mark("wait");
 				SensorLockManager.lock();
+				locked = true;
 				timer.mark("wait_end");
 				cachedResult = checkCache(query,processduration);
 				if(cachedResult == null){
@@ -205,6 +207,7 @@ public class RealTimeSensorProxy
 				
 				
 				SensorLockManager.unlock();
+				locked = false;
 			 //cache check
 			} else{
 				System.err.println("CACHE HIT (ONE)");
@@ -229,9 +232,6 @@ public class RealTimeSensorProxy
 				if(connector!=null){ 
 					connector.close();
 				}
-		    throw new SensorException("["+getClass().getName()+
-			    "] Failed to"+" execute due to "+
-			    e.getMessage(),e);
 			}catch(Exception ex){ 
 
 				System.err.println(
@@ -239,6 +239,10 @@ public class RealTimeSensorProxy
 				);
 				ex.printStackTrace();
 			}
+			if(locked){
+				SensorLockManager.unlock();
+			}
+			// a failed query answers null, which the collection service answers with a timeout
 			
 	    }
 	    return result;
