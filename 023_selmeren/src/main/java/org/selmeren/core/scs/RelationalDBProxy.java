@@ -20,8 +20,8 @@ public class RelationalDBProxy
    extends AbstractSensorProxy{
 	private static ObjectFactory factory = ObjectFactory.newInstance();
    
-	private static RDBSDataFormatter RDBSprovider = null;
-	private static SQLDbConnector relationalDBconnector = null;
+	private RDBSDataFormatter RDBSprovider = null;
+	private SQLDbConnector relationalDBconnector = null;
 	
 	
 	  public static String trim(String source) {
@@ -83,6 +83,7 @@ public class RelationalDBProxy
 							ex.getMessage());
 					}
 				} 
+				// a failed query answers null, which the collection service answers with a timeout
 				System.err.println("["+getClass().getName().toString()+
 						"] Failed to"+" execute due to "+
 						ex.getMessage());
@@ -134,13 +135,13 @@ public class RelationalDBProxy
 							+ e.getMessage());
 				}
 			}
-			System.err.println("[" + getClass().getName().toString()
-					+ "] Failed to" + " execute due to " + e.getMessage());
+			throw new SensorException("[" + getClass().getName() + "] Failed to"
+					+ " execute due to " + e.getMessage(), e);
 		}
 		return result;
 	}
 
-	public StationaryPlatform processPlatformDescription(String SensorId) throws SensorException{
+	public synchronized StationaryPlatform processPlatformDescription(String SensorId) throws SensorException{
 		System.err.println("in processPlatformDescription() ID: "+SensorId);
 		StationaryPlatform result = null;
 		try{
