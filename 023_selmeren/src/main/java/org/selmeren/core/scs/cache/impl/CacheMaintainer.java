@@ -32,6 +32,7 @@ public class CacheMaintainer implements Runnable {
 			}
 
 			this.descriptionList = this.cache.getAllCacheEntriesDescription();
+			if(this.descriptionList == null) continue;
 			
 			shrinkCache();
 		}
