@@ -67,7 +67,7 @@ public class DBCache extends AbstractCache implements Runnable {
 	private Thread daemonThread = null;
 
 	//sign for end daemon thread
-	private boolean threadDone = false;
+	private volatile boolean threadDone = false;
 
 	/**
 	 * The refresh loop checks this flag only after each sleep, so it stops within one refresh
@@ -133,6 +133,8 @@ public class DBCache extends AbstractCache implements Runnable {
 			stat.setBytes(1, dbBytes);
 			stat.setString(2, key.trim());
 			stat.execute();
+			countStat.close();
+			stat.close();
 		} catch (IOException outputEX){
 			System.out.println(outputEX.getMessage());
 			outputEX.printStackTrace();
@@ -174,8 +176,10 @@ public class DBCache extends AbstractCache implements Runnable {
 			ResultSet rs = selectStat.executeQuery();
 			
 			// The row may have been deleted since the key list was loaded.
-			if (!rs.next())
+			if (!rs.next()) {
+				selectStat.close();
 				return null;
+			}
 
 			System.out.println("cache available, query result of :[" + cachedKey + "]");
 			byte[] buf = rs.getBytes("entry");
@@ -186,10 +190,12 @@ public class DBCache extends AbstractCache implements Runnable {
 			
 			int rank = rs.getInt("rank");
 			rank++;
+			selectStat.close();
 			String increaseRankSql = "update " + config.getTableName() + " set rank='" + rank + "' where query=?";
 			PreparedStatement rankStat = conn.prepareStatement(increaseRankSql);
 			rankStat.setString(1, cachedKey);
 			rankStat.execute();
+			rankStat.close();
 
 			
 			// Without refining, the whole cached result is returned. A value that isn't a
@@ -237,6 +243,7 @@ public class DBCache extends AbstractCache implements Runnable {
 				CacheEntryDescription e = new CacheEntryDescription(key, time, rank);
 				list.add(e);
 			}
+			stat.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}finally{
@@ -253,10 +260,13 @@ public class DBCache extends AbstractCache implements Runnable {
 		
 		String tag = "SELECT " + query.getSelectNodes() + " FROM SENSORS WHERE " + query.getOperatorSensorType() + query.getOperatorSign() + query.getOperatorValue();
 		Connection conn = null;
+		PreparedStatement stat = null;
 		try {
 			conn = getAvailableConnection();
+			if (conn == null)
+				return null;
 			String sql = "select lifetime from " + config.getTableName() + " where query like ? order by lifetime desc";
-			PreparedStatement stat = conn.prepareStatement(sql);
+			stat = conn.prepareStatement(sql);
 			stat.setString(1, tag);
 			ResultSet rs = stat.executeQuery();
 			if (rs != null && rs.next()){
@@ -271,6 +281,7 @@ public class DBCache extends AbstractCache implements Runnable {
 			} catch (SQLException e) {
 				e.printStackTrace();
 			}finally{
+				if (stat != null) try { stat.close(); } catch (SQLException e) { }
 				recycleConnection(conn);
 			}
 		return null;
@@ -291,6 +302,7 @@ public class DBCache extends AbstractCache implements Runnable {
 			PreparedStatement stat = conn.prepareStatement(sqlDelete);
 			stat.setString(1, key.trim());
 			stat.execute();
+			stat.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}finally{
@@ -302,6 +314,8 @@ public class DBCache extends AbstractCache implements Runnable {
 	 * Closes every pooled connection, busy or idle, then stops the maintainer.
 	 */
 	private void cleanup() {
+		done();
+		daemonThread.interrupt();
 		synchronized(pool){
 			Iterator<Connection> iter = pool.keySet().iterator();
 			while(iter.hasNext()){
@@ -347,6 +361,7 @@ public class DBCache extends AbstractCache implements Runnable {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally{
+			if (stat != null) try { stat.close(); } catch (SQLException e) { }
 			recycleConnection(conn);
 		}
 	}
