@@ -111,7 +111,9 @@ public class MemoryCache extends AbstractCache {
 	public Long getLastUpdateTime(SensorQuery query) {
 		String tag = query.getOperatorSensorType() + query.getOperatorSign() + query.getOperatorValue();
 		// Null when nothing with this tag was ever added.
-		return lastUpdatedTime.get(tag);
+		synchronized(this){
+			return lastUpdatedTime.get(tag);
+		}
 	}
 
 	public CacheConfig getConfig() {
