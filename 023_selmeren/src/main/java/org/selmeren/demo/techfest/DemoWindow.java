@@ -160,7 +160,7 @@ public class DemoWindow extends Frame implements ActionListener, ItemListener {
 	
 	/**
 	 * Rebuilds the list as prompt + items. Null counts as empty and leaves only the prompt.
-	 * selectedSensorIndex is left unchanged.
+	 * selectedSensorIndex follows the selection of the rebuilt list.
 	 */
 	public void updateSensorSelect(String[] items){
 		for (int i = 0; i < sensorItems.length; i++) {
@@ -179,6 +179,7 @@ public class DemoWindow extends Frame implements ActionListener, ItemListener {
 		for (int i = 0; i < sensorItems.length; i++) {
 			SensorSelect.add(sensorItems[i]);
 		}
+		selectedSensorIndex = SensorSelect.getSelectedIndex();
 	}
 	
 	// Listens for selections from the GUI
@@ -398,6 +399,7 @@ public class DemoWindow extends Frame implements ActionListener, ItemListener {
 			NodeSelect.add(nodeItems[i]);
 		}
 
+		panel.add(NodeSelect);
 		NodeSelect.addItemListener(this);
 		// Insert choice box for selecting the sample interval for the
 		// queries
@@ -405,6 +407,7 @@ public class DemoWindow extends Frame implements ActionListener, ItemListener {
 		for (int i = 0; i < intervalItems.length; i++) {
 			IntervalSelect.add(intervalItems[i]);
 		}
+		panel.add(IntervalSelect);
 		IntervalSelect.addItemListener(this);
 		// Insert choice box for selecting the sensor class
 		SensorSelect = new DemoChoice(SPACING, 5 * 22 + SPACING);
@@ -413,6 +416,7 @@ public class DemoWindow extends Frame implements ActionListener, ItemListener {
 		}
 		// querying is false here, so this enables Submit at start.
 		toggleSubmitQuery();
+		panel.add(SensorSelect);
 		SensorSelect.addItemListener(this);
 		// Insert textarea box for SensorML display
 		SensorML = new DemoTextArea(SPACING, 6 * 22 + SPACING);
