@@ -52,7 +52,7 @@ class PlotArea {
 			X = PLOTFRAME_W;
 			Y = 0;
 			H = allH - PLOTFRAME_H;
-			W = allW - PLOTFRAME_H;
+			W = allW - PLOTFRAME_W;
 		} else {
 			allX = 0;
 			allY = PLOT1_Y;
@@ -140,7 +140,7 @@ class PlotArea {
 		xtics_custom = true;
 		xtics = tics;
 		updateX = allX;
-		updateY = H;
+		updateY = Y + H;
 		updateW = allW;
 		updateH = PLOTFRAME_H;
 	}
@@ -171,9 +171,9 @@ class PlotArea {
 		currentX = label;
 		// update only the clip region
 		updateX = allX;
-		updateY = allH - PLOTFRAME_H;
+		updateY = allY + allH - PLOTFRAME_H;
 		updateW = allW;
-		updateH = allH;
+		updateH = PLOTFRAME_H;
 	}
 
 	protected void clip(Graphics g) {
@@ -240,8 +240,8 @@ class PlotArea {
 		for (int i = 0; i < 10; i++) {
 			// Ten x tics, 100 pixels apart from the frame's left edge: 60 to 960.
 			strcenter = allX + PLOTFRAME_W + i * 100;
-			ticstart = H;
-			ticstop = H + 5;
+			ticstart = Y + H;
+			ticstop = Y + H + 5;
 			g.drawLine(strcenter, ticstart, strcenter, ticstop);
 			// subtraction is to put back above bottom edge
 			g.drawString(xtics[i], allX + PLOTFRAME_W + i * 100, allY + allH
