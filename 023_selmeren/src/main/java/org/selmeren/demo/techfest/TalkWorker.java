@@ -116,6 +116,10 @@ class TalkWorker extends Thread implements NotifyCallback {
                     //Observation Exists
                     System.err.println("Observation Exists");
                     int[] nictor = parseDataNICTOR(observationElement);
+                    if (nictor == null) {
+                        System.err.println("Observation has no resultOf");
+                        return;
+                    }
                     System.err.println("nictor.length = " + nictor.length);
                     // Set 1 is the plot labelled "Nictor" in the Talker constructor. Xbow data
                     // below goes to set 0, "Crossbow".
@@ -211,6 +215,8 @@ class TalkWorker extends Thread implements NotifyCallback {
             
             SensorPlanningServiceAddressingLocator instanceLocator = new SensorPlanningServiceAddressingLocator();
             SPSFactoryServiceAddressingLocator factoryLocator = new SPSFactoryServiceAddressingLocator();
+            NotificationConsumerManager consumer = null;
+            EndpointReferenceType consumerEPR = null;
             try {
                 // Get the address of the SPS factory service
                 String serviceURI = SensorTypeHandler.getSensorType().getUrls().get("SPSFactory").toString();
@@ -230,11 +236,11 @@ class TalkWorker extends Thread implements NotifyCallback {
                 
                 SensorPlanningServicePortType sps = instanceLocator.getSensorPlanningServicePortTypePort(instanceEPR);
                 
-                NotificationConsumerManager consumer = NotificationConsumerManager.getInstance();
+                consumer = NotificationConsumerManager.getInstance();
                 consumer.startListening();
                 System.err.println("after start listening");
                 // Creates the notification consumer for this client
-                EndpointReferenceType consumerEPR = consumer.createNotificationConsumer(this);
+                consumerEPR = consumer.createNotificationConsumer(this);
                 System.out.println("ConsumerEPR properties" + consumerEPR.getProperties());
                 
                 Subscribe request = new Subscribe();
@@ -290,6 +296,13 @@ class TalkWorker extends Thread implements NotifyCallback {
             } catch (Exception e) {
                 System.err.println("ERROR: " + e.getMessage());
                 e.printStackTrace();
+            } finally {
+                if (consumer != null) {
+                    if (consumerEPR != null) {
+                        consumer.removeNotificationConsumer(consumerEPR);
+                    }
+                    consumer.stopListening();
+                }
             }
         }
     }
@@ -334,7 +347,7 @@ class TalkWorker extends Thread implements NotifyCallback {
             
             if (each.getName().equalsIgnoreCase("observationMembers")) {
                 Object[] members = each.getChildren().toArray();
-                org.jdom.Element member = (org.jdom.Element) members[i];
+                org.jdom.Element member = i < members.length ? (org.jdom.Element) members[i] : null;
                 
                 for (int j = 0; j < members.length; j++) {
                     org.jdom.Element eachMem = (org.jdom.Element) members[j];

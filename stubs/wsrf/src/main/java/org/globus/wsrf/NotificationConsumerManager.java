@@ -9,7 +9,7 @@ import org.apache.axis.message.addressing.EndpointReferenceType;
 
 /**
  * Stand-in for the client-side notification listener: a consumer endpoint names a callback in
- * this JVM, to which the container delivers notifications.
+ * this JVM, to which the container delivers notifications until the consumer is removed.
  */
 public class NotificationConsumerManager {
     private static final NotificationConsumerManager INSTANCE = new NotificationConsumerManager();
@@ -29,6 +29,13 @@ public class NotificationConsumerManager {
         EndpointReferenceType epr = new EndpointReferenceType();
         epr.setAddress(new Address(address));
         return epr;
+    }
+
+    public void removeNotificationConsumer(EndpointReferenceType epr) {
+        CONSUMERS.remove(String.valueOf(epr.getAddress()));
+    }
+
+    public void stopListening() {
     }
 
     public static NotifyCallback getConsumer(EndpointReferenceType epr) {

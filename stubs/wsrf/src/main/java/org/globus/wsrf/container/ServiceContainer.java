@@ -21,6 +21,7 @@ import org.apache.axis.message.MessageElement;
 import org.apache.axis.message.addressing.EndpointReferenceType;
 import org.apache.axis.server.AxisServer;
 import org.globus.wsrf.NotificationConsumerManager;
+import org.globus.wsrf.NotifyCallback;
 import org.globus.wsrf.ResourceContext;
 import org.globus.wsrf.ResourceKey;
 import org.globus.wsrf.ResourceProperties;
@@ -142,9 +143,16 @@ public class ServiceContainer {
                 return null;
             case "subscribe":
                 Subscribe request = (Subscribe) args[0];
+                EndpointReferenceType consumerReference = request.getConsumerReference();
+                // the consumer is looked up at each delivery, so a removed consumer gets nothing more
                 ((TopicListAccessor) home.find(key)).getTopicList()
                         .getTopic((QName) request.getTopicExpression().getValue())
-                        .subscribe(NotificationConsumerManager.getConsumer(request.getConsumerReference()), epr);
+                        .subscribe((topicPath, producer, message) -> {
+                            NotifyCallback consumer = NotificationConsumerManager.getConsumer(consumerReference);
+                            if (consumer != null) {
+                                consumer.deliver(topicPath, producer, message);
+                            }
+                        }, epr);
                 return new SubscribeResponse();
             default:
                 return invoke(deployed, home, key, method, args);
