@@ -119,6 +119,7 @@ public class Talker implements DemoWindowListener {
             FileOutputStream fos = new FileOutputStream("bcast.properties");
             p.setProperty("sequenceNo", Integer.toString(i));
             p.store(fos, "#Properties for Talker\n");
+            fos.close();
             
         } catch (IOException e) {
             System.err.println("Exception while saving sequence number" + e);
