@@ -191,7 +191,7 @@ public class SensorCollectionService {
 
     public Element getServiceInformation(Element id) throws ServiceException {
     	// The element's text selects which entry is loaded from the file. Errors are printed and
-    	// null is returned rather than thrown.
+    	// rethrown as a ServiceException.
     	System.out.println("1. getServiceInformation(" + id.getTextContent()+") --START");
     	Element thePlatformInfo = null;
 		try {
@@ -206,6 +206,7 @@ public class SensorCollectionService {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ServiceException(e.getMessage(), e);
 		}
 		
     	return thePlatformInfo;
