@@ -33,7 +33,6 @@ public CreateResourceResponse createResource(CreateResource request) throws Remo
        try{
          ctx = ResourceContext.getResourceContext();
          home = (SensorCollectionServiceResourceHome) ctx.getResourceHome();
-         // The home's create() returns null instead of throwing when creation fails.
          key = home.create();
          epr = null;
       }catch(Exception e) {

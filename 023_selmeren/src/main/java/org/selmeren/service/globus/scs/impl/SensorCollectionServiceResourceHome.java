@@ -8,7 +8,7 @@ public class SensorCollectionServiceResourceHome  extends ResourceHomeImpl {
   
 
   /**
-   * Any failure is printed and null is returned; the resource is then never added to the home.
+   * Any failure is printed and rethrown; the resource is then never added to the home.
    */
   public ResourceKey create() throws Exception {
     System.out.println("Create a Resource.. ");
@@ -21,7 +21,7 @@ public class SensorCollectionServiceResourceHome  extends ResourceHomeImpl {
            return key;
          } catch (Exception e) {
            System.out.println("Exception in create "+ e);
-          return null;
+          throw e;
          }
   }
 }
