@@ -73,12 +73,12 @@ public final class BaseXMLBuilder {
     }
     
     /**
-     * Empty codeSpaces or value are omitted, so a name with neither becomes a bare name element.
+     * An empty codeSpace or value is are omitted, so a name with neither becomes a bare name element.
      */
     public Element buildName(Name name) {
         Element elem = new Element("name", "http://www.opengis.net/gml");
         if (name.getCodeSpaces() != null && ! "".equals(name.getCodeSpaces()))
-            elem.setAttribute("codeSpaces", name.getCodeSpaces());
+            elem.setAttribute("codeSpace", name.getCodeSpaces());
         if (name.getValue() != null && ! "".equals(name.getValue()))
             elem.addContent(name.getValue());
         return elem;

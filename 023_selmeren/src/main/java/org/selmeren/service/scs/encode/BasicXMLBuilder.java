@@ -47,9 +47,9 @@ public final class BasicXMLBuilder {
     
     public Element buildCodeType(String name, CodeType code) {
         Element elem = new Element(name, "http://www.opengis.net/gml");
-        // codeSpaces is omitted when null or empty; the value is always added.
+        // codeSpace is omitted when null or empty; the value is always added.
         if (code.getCodeSpaces() != null && ! "".equals(code.getCodeSpaces()))
-            elem.setAttribute("codeSpaces", code.getCodeSpaces());
+            elem.setAttribute("codeSpace", code.getCodeSpaces());
         
         elem.addContent(code.getValue());
         return elem;

@@ -106,10 +106,10 @@ public final class ValueXMLBuilder {
 	public Element buildCategory(Category category) {
 		Element elem = new Element("Category", "http://www.opengis.net/gml");
 		
-		// The codeSpaces attribute is left out when null or empty, so no empty attribute is
+		// The codeSpace attribute is left out when null or empty, so no empty attribute is
 		// written.
 		if (category.getCodeSpaces() != null && !"".equals(category.getCodeSpaces())) {
-			elem.setAttribute("codeSpaces", category.getCodeSpaces());
+			elem.setAttribute("codeSpace", category.getCodeSpaces());
 		}
 		
 		elem.addContent(category.getValue());
