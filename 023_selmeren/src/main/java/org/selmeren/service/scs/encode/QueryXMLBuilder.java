@@ -69,11 +69,11 @@ public final class QueryXMLBuilder {
 			child = new Element("CqlText", 
 					"http://www.opengis.net/wrs");
 			child.addContent(constraint.getCqlText());			
-		}else if(constraint.getSfSql()!=null && !"".equals(constraint.getCqlText())) {
+		}else if(constraint.getSfSql()!=null && !"".equals(constraint.getSfSql())) {
 			child = new Element("SfSql", 
 					"http://www.opengis.net/wrs");
 			child.addContent(constraint.getSfSql());			
-		}else if(constraint.getSqlMM()!=null && !"".equals(constraint.getCqlText())) {
+		}else if(constraint.getSqlMM()!=null && !"".equals(constraint.getSqlMM())) {
 			child = new Element("SqlMM", 
 					"http://www.opengis.net/wrs");
 			child.addContent(constraint.getSqlMM());			
