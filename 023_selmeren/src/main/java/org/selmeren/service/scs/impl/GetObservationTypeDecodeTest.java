@@ -85,7 +85,12 @@ public class GetObservationTypeDecodeTest {
 
 		    // Output the prepared XML file
 		    XMLOutputter out = new XMLOutputter();
-		    out.output(elem, new FileOutputStream("out.xml"));
+		    FileOutputStream fos = new FileOutputStream("out.xml");
+		    try {
+		        out.output(elem, fos);
+		    } finally {
+		        fos.close();
+		    }
 		    
 		    // Reads the built XML
 		    SAXBuilder in = new SAXBuilder();
