@@ -119,9 +119,8 @@ public class PostgreSQLConnector implements SQLDbConnector {
         // Both this instance's monitor and the shared HARDWARE_LOCK are held, so queries are
         // serialized with any other code that locks HARDWARE_LOCK.
         synchronized (GlobalConstant.HARDWARE_LOCK) {
-            try {
-                System.err.println("sqlString: " + sqlString);
-                PreparedStatement stmt = db.prepareStatement(sqlString);
+            System.err.println("sqlString: " + sqlString);
+            try (PreparedStatement stmt = db.prepareStatement(sqlString)) {
                 for (int i = 0; i < params.length; i++) {
                     stmt.setObject(i + 1, params[i]);
                 }
