@@ -53,8 +53,10 @@ private void init() throws Exception {
 	
 	System.out.println("In JDBCUserAccountManagerImpl init()");
 	Class.forName(driver);
-	if (connection==null)
-		connection = DriverManager.getConnection(url, username, password);
+	synchronized (SensorRepositoryServiceImpl.class) {
+		if (connection==null)
+			connection = DriverManager.getConnection(url, username, password);
+	}
 	
 		
 }
@@ -112,16 +114,23 @@ private void parseData(Element element) {
 }
 
 private void saveData(Object[] data) {
-	PreparedStatement ps;
+	PreparedStatement ps = null;
 	try {
 		ps = connection.prepareStatement(SAVE_SQL);
 		ps.setString(1,data[0].toString());
 		ps.setString(2,data[1].toString());
 		ps.setString(3,data[2].toString());
 		ps.execute();
-		ps.close();
 	}catch (Exception e){
 		e.printStackTrace();
+	}finally {
+		if (ps!=null) {
+			try {
+				ps.close();
+			}catch (Exception e2){
+				e2.printStackTrace();
+			}
+		}
 	}
 	
 }
