@@ -117,13 +117,14 @@ public class SensorTypeHandler {
 				List sensorList = XmlService.getInstance().load("C:\\\\workspace\\NOSA\\nosa.xml");
 				Iterator iterator = sensorList.iterator();
 				SensorType sensorType = null;
-				sensorTypeNames = new String[sensorList.size()];
+				String[] names = new String[sensorList.size()];
 				int i = 0;
 				while(iterator.hasNext()){
 					sensorType = (SensorType) iterator.next();
-					sensorTypeNames[i] = sensorType.getName();
+					names[i] = sensorType.getName();
 					i++;
 				}
+				sensorTypeNames = names;
 			}catch(Exception e){
 				throw e;
 			}
