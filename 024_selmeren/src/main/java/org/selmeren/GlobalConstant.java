@@ -61,21 +61,21 @@ public final class GlobalConstant {
 
 	public static final String COMM_GROUP = "serial.group-id";
 
-	public static final Object HARDWARE_LOCK = 0;
+	public static final Object HARDWARE_LOCK = new Object();
 
-	public static final Object SENSOR_DESCRIPTION_LOCK = 0;
+	public static final Object SENSOR_DESCRIPTION_LOCK = new Object();
 
-	public static final Object PLATFORM_DESCRIPTION_LOCK = 0;
+	public static final Object PLATFORM_DESCRIPTION_LOCK = new Object();
 
-	public static final Object TINYDB_CONNECTOR_LOCK = 0;
+	public static final Object TINYDB_CONNECTOR_LOCK = new Object();
 
-	public static final Object DBPROXY_LOCK = 0;
+	public static final Object DBPROXY_LOCK = new Object();
 	
-	public static final Object TINYDB_CONNECTOR_LOCK_TWO = 0;
+	public static final Object TINYDB_CONNECTOR_LOCK_TWO = new Object();
 
-	public static final Object SERIAL_CONNECTOR_LOCK = 0;
+	public static final Object SERIAL_CONNECTOR_LOCK = new Object();
 	
-	public static final Object SCS_LOCK = 0;
+	public static final Object SCS_LOCK = new Object();
 
 	public static int instanceNo = 0;
 
