@@ -33,7 +33,7 @@ public final class SurgeDataFormatter extends AbstractObservationCollectionForma
                 vo.setNull(new NullType("unknown"));
             } else {
                 // result must be a Double here, or the cast throws ClassCastException.
-                vo.setValue(new Quantity((Double)result, null));
+                vo.setValue(new Quantity((Double)result, unit));
             }
         }
         return vo;

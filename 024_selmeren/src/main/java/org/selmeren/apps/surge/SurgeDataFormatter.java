@@ -40,7 +40,7 @@ public final class SurgeDataFormatter extends AbstractObservationCollectionForma
 			if (unit == null) {
 				vo.setNull(new NullType("unknown"));
 			} else {
-				vo.setValue(new Quantity((Double) value, null));
+				vo.setValue(new Quantity((Double) value, unit));
 			}
 		}
 		return vo;
