@@ -63,6 +63,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 		Long elapsed = 0L;
 		int zero = 0;
 		Long processduration = Integer.valueOf(zero).longValue();
+		boolean locked = false;
 
 		try {
 			timer.start();
@@ -89,6 +90,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 				// -- pseudo-globally handcuff the underlying sensors
 				timer.mark("wait");
 				SensorLockManager.lock();
+				locked = true;
 				timer.mark("wait_end");
 				cachedResult = null;
 				
@@ -190,6 +192,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 				}
 				// -- pseudo-globally unhandcuff the underlying sensors
 				SensorLockManager.unlock();
+				locked = false;
 			} else {
 				System.err.println("CACHE HIT (ONE)");
 				timer.mark("process");
@@ -207,13 +210,17 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 				if (connector != null) {
 					connector.close();
 				}
-				throw new SensorException("[" + this.getClass().getName()
-						+ "] Failed to" + " execute due to " + e.getMessage(),
-						e);
 			} catch (Exception ex) {
 				System.err.println("TechSensorProxy Exception "
 						+ e.getMessage());
 				ex.printStackTrace();
+			}
+			throw new SensorException("[" + this.getClass().getName()
+					+ "] Failed to" + " execute due to " + e.getMessage(),
+					e);
+		} finally {
+			if (locked) {
+				SensorLockManager.unlock();
 			}
 		}
 		return result;
