@@ -166,10 +166,11 @@ public class DemoSPS implements NotifyCallback {
 		InputParameterType.Value operatorValue = operatorParameter.addNewValue();
 		XmlCursor operatorValueXMLCursor = operatorValue.newCursor();
 		System.err.println("operator: " + operator);
-		// Order matters: "=" is tested first, so ">=" and "<=" both become PropertyIsEqualTo. Any
-		// operator without "=", "<" or ">", including an empty one, becomes PropertyIsNotEqualTo.
+		// Only "=" itself is PropertyIsEqualTo; the services know no inclusive comparison, so
+		// ">=" and "<=" become PropertyIsGreaterThan and PropertyIsLessThan. Any other operator,
+		// "!=" or an empty one included, becomes PropertyIsNotEqualTo.
 		// A null operator throws NullPointerException here.
-		if (operator.contains("=")) {
+		if (operator.equals("=")) {
 			operatorValueXMLCursor.setTextValue("PropertyIsEqualTo");
 		} else if (operator.contains("<")) {
 			operatorValueXMLCursor.setTextValue("PropertyIsLessThan");
