@@ -36,14 +36,14 @@ public class JFreeChartUtil extends ApplicationFrame {
 		 
 		Paint[] colorArray = new Paint[graphsSize];
 		 
-		// Integer step: 3 series give 33 and brightness values 0.01, 33.01, 66.01; a size of 0
+		// Integer step: 3 series give 33 and brightness values 0.0001, 0.3301, 0.6601; a size of 0
 		// throws ArithmeticException.
 		final int rgbStep = 100 / colorArray.length;
 		 
 		for (int i = 0; i < colorArray.length; i++) {
-		    float h = 20f;
-		    float s = 70f;
-		    float b = new Float(i*rgbStep+.01);
+		    float h = 20f / 100f;
+		    float s = 70f / 100f;
+		    float b = new Float((i*rgbStep+.01) / 100);
 		    System.out.println(h + " " + s+" " +b);
 		    colorArray[i] = Color.getHSBColor( h, s, b);
 		}
@@ -64,9 +64,12 @@ public class JFreeChartUtil extends ApplicationFrame {
 
 		// create subplot 1...
 		
-		getColorArray(data1.getSeriesCount());
+		final Paint[] colors = getColorArray(data1.getSeriesCount());
 		
 	    XYSplineRenderer xysplinerenderer = new XYSplineRenderer();
+	    for (int i = 0; i < colors.length; i++) {
+	    	xysplinerenderer.setSeriesPaint(i, colors[i]);
+	    }
  
 		final NumberAxis rangeAxis1 = new NumberAxis(xx);
 		
