@@ -186,9 +186,10 @@ public class DemoWorker extends Thread implements NotifyCallback {
             // "getDescription" before start. Any other name creates a service instance and then
             // does nothing else.
             invoke(this.currentThread().getName());
+            updateProgress();
         } catch (Exception e) {
             e.printStackTrace();
-            // updateProgress is called only from this handler.
+            // updateProgress is also called from this handler on failure.
             updateProgress();
             table.setModel(new DefaultTableModel());
             JOptionPane.showMessageDialog(this.table.getParent(), "GetObservation Failed" + e.getMessage());
@@ -244,6 +245,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
         SCSFactoryServiceAddressingLocator factoryLocator =
                 new SCSFactoryServiceAddressingLocator();
 
+        SensorCollectionServicePortType scs = null;
         try {
             String serviceURI = factory.getProperty("scs.url");
             System.err.println(serviceURI);
@@ -261,7 +263,7 @@ public class DemoWorker extends Thread implements NotifyCallback {
                     createResponse.getEndpointReference();
 
             // Create a service
-            SensorCollectionServicePortType scs =
+            scs =
                     instanceLocator.getSensorCollectionServicePortTypePort(instanceEPR);
 
             if (queryType.compareTo("getObservation") == 0) {
@@ -286,9 +288,15 @@ public class DemoWorker extends Thread implements NotifyCallback {
                 // The instance is destroyed once its result is in hand. The result is then written
                 // to XML_OUTPUT, replacing the previous file.
                 scs.destroy(new Destroy());
+                scs = null;
 
-                new XMLOutputter().output(new DOMBuilder().
-                        build(resultElement), new FileOutputStream(XML_OUTPUT));
+                FileOutputStream out = new FileOutputStream(XML_OUTPUT);
+                try {
+                    new XMLOutputter().output(new DOMBuilder().
+                            build(resultElement), out);
+                } finally {
+                    out.close();
+                }
 
             } else if (queryType.compareTo("getObservationDuration") == 0) {
 
@@ -354,14 +362,16 @@ public class DemoWorker extends Thread implements NotifyCallback {
                 System.out.println("Waiting for notification. Ctrl-C to end.");
                 try {
                     // Keeps the worker thread alive so that notifications keep arriving. The loop
-                    // ends only when the thread is interrupted, and nothing on this path stops the
-                    // timer or re-enables the button.
+                    // ends only when the thread is interrupted; run then stops the timer and
+                    // re-enables the button.
                     while (true) {
                         Thread.sleep(30000);
                     }
                 } catch (Exception e) {
                     System.out.println("Interrupted while sleeping.");
                 }
+                consumer.removeNotificationConsumer(consumerEPR);
+                consumer.stopListening();
 
             } else if (queryType.compareTo("getPlatformDescription") == 0) {
 
@@ -389,7 +399,12 @@ public class DemoWorker extends Thread implements NotifyCallback {
                     // Each description is written to its own numbered file in the working
                     // directory, replacing files from earlier runs. "Platform_description_0.xml"
                     // holds the first.
-                    new XMLOutputter().output(new DOMBuilder().build(describePlatformResult[i]), new FileOutputStream("Platform_description_" + i + ".xml"));
+                    FileOutputStream out = new FileOutputStream("Platform_description_" + i + ".xml");
+                    try {
+                        new XMLOutputter().output(new DOMBuilder().build(describePlatformResult[i]), out);
+                    } finally {
+                        out.close();
+                    }
                 }
             } else if (queryType.compareTo("getDescription") == 0) {
                 //convert request to Element
@@ -408,14 +423,27 @@ public class DemoWorker extends Thread implements NotifyCallback {
                     System.out.println(XMLUtils.ElementToString(describeSensorResult[i]));
                     // Sensor descriptions follow the same pattern, numbered from
                     // "Sensor_description_0.xml".
-                    new XMLOutputter().output(new DOMBuilder().build(describeSensorResult[i]), new FileOutputStream("Sensor_description_" + i + ".xml"));
+                    FileOutputStream out = new FileOutputStream("Sensor_description_" + i + ".xml");
+                    try {
+                        new XMLOutputter().output(new DOMBuilder().build(describeSensorResult[i]), out);
+                    } finally {
+                        out.close();
+                    }
                 }
             }
         } catch (Exception e) {
-            // Every exception from the request is printed here and goes no further. So run's
-            // handler, which resets the progress bar and clears the table, is reached only by
-            // failures before this try.
+            // Every exception from the request is printed here and passed on to run's
+            // handler, which resets the progress bar and clears the table.
             e.printStackTrace();
+            throw e;
+        } finally {
+            if (scs != null) {
+                try {
+                    scs.destroy(new Destroy());
+                } catch (Exception de) {
+                    de.printStackTrace();
+                }
+            }
         }
     }
 
@@ -481,13 +509,15 @@ public class DemoWorker extends Thread implements NotifyCallback {
                 SelmeRenGestureRecognitionDemoFrm.txtResult.setText(resultArray[1]);
                 // Opened in append mode for each observation node and closed after its parts are
                 // written, so the file grows across calls and runs.
-                fw = new FileWriter("value.txt", true);
-                for (int k = 2; k < resultArray.length; k++) {
-                    System.err.println(resultArray[k]);
-                    fw.write(resultArray[k] + "\n");
-                    fw.flush();
+                synchronized (DemoWorker.class) {
+                    fw = new FileWriter("value.txt", true);
+                    for (int k = 2; k < resultArray.length; k++) {
+                        System.err.println(resultArray[k]);
+                        fw.write(resultArray[k] + "\n");
+                        fw.flush();
+                    }
+                    fw.close();
                 }
-                fw.close();
                 
             }
             //resultValue
@@ -565,8 +595,8 @@ public class DemoWorker extends Thread implements NotifyCallback {
                 System.out.println("temp: " + temp);
                 requestDescribeData.addType(temp);
                 posOne = pos;
-                pos = propertyValue.indexOf(",", posOne);
-                if (pos == posOne) {
+                pos = propertyValue.indexOf(",", posOne + 1);
+                if (pos == -1) {
                     pos = propertyValue.length();
                 }
                 posOne++;
@@ -708,9 +738,9 @@ public class DemoWorker extends Thread implements NotifyCallback {
 
         TimeInstantProperty p2 = new TimeInstantProperty();
         TimeInstant end = new TimeInstant();
-        // 60000 ms per minute, so "5" gives an end 300000 ms after the begin. The product is an
-        // int, so durations above 35791 minutes overflow.
-        Date endDate = new Date(beginDate.getTime() + (60000 * dur));
+        // 60000 ms per minute, so "5" gives an end 300000 ms after the begin. The product is a
+        // long, so large durations do not overflow.
+        Date endDate = new Date(beginDate.getTime() + (60000L * dur));
         System.out.println("end: " + endDate.toString());
         end.setTimePosition(new TimePosition(endDate));
         p2.setTimeInstant(end);
