@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.Vector;
@@ -84,6 +85,7 @@ public class MonitorGui extends javax.swing.JFrame {
 	private int displayedLine;
 	private int ENABLESOAPINFO;
 	private Vector<AbstractService> service;
+	private Timer soapTimer;
 
 	/**
 	* Main method to display this JFrame
@@ -593,9 +595,12 @@ public class MonitorGui extends javax.swing.JFrame {
 			}
 			// The timer polls the same log location that CaptureOutput.start is given. Coalescing
 			// merges ticks that back up while a previous read is still running.
+			if(soapTimer != null)
+				soapTimer.stop();
 			Timer myTimer = new Timer(Monitor.getUpdateDelay(), updateSoapAction);
 			myTimer.setCoalesce(true);
 			myTimer.start();
+			soapTimer = myTimer;
 		}	
 		
 			//invoke the service following the relevant invoking type
@@ -934,6 +939,8 @@ public class MonitorGui extends javax.swing.JFrame {
 			totalLineNumber = 0;
 			while ((tempLine = in.readLine()) != null)
 			{	
+				if(totalLineNumber == tempArray.length)
+					tempArray = Arrays.copyOf(tempArray, tempArray.length * 2);
 				// Only the root ".level" and the ConsoleHandler level lines are rewritten, and
 				// every other line is copied unchanged.
 				if(tempLine.startsWith(".level"))
@@ -993,6 +1000,8 @@ public class MonitorGui extends javax.swing.JFrame {
 				int n = 0;			
 				BufferedReader in = new BufferedReader(new FileReader(f));
 				
+				try
+				{
 				//jump to the recorded line
 				for(n=0;n<getDisplayedLine();n++)
 				{
@@ -1030,6 +1039,11 @@ public class MonitorGui extends javax.swing.JFrame {
 				}
 				
 				setDisplayedLine(n);
+				}
+				finally
+				{
+					in.close();
+				}
 			}
 			catch (FileNotFoundException ex) 
 			{
@@ -1058,6 +1072,8 @@ public class MonitorGui extends javax.swing.JFrame {
 			BufferedReader in = new BufferedReader(new FileReader(f));
 			String tempLine;	
 			
+			try
+			{
 			while ((tempLine = in.readLine()) != null)
 			{	
 				if(tempLine.startsWith(".level"))
@@ -1082,6 +1098,11 @@ public class MonitorGui extends javax.swing.JFrame {
 			}		
 			in.close();
 
+			}
+			finally
+			{
+				in.close();
+			}
 		}
 		catch(Exception e)
 		{
