@@ -32,17 +32,20 @@ public class QueryFileReader {
 		if(status == JFileChooser.APPROVE_OPTION) {
 			inFile = fileChooser.getSelectedFile();
 			System.out.println("Selected: " + inFile.getParent() + " --- " + inFile.getName());
+		} else {
+			inFile = null;
 		}
 		
 		// If the dialog is cancelled, inFile is not set, and the call throws here; the exception
 		// is printed and query is returned unchanged.
+		Scanner in = null;
 		try {
 			if (!inFile.exists()) {
 				System.out.println("Missing data file!");
 				// A missing file ends the whole JVM.
 				System.exit(0);
 			}
-			Scanner in = new Scanner(inFile);
+			in = new Scanner(inFile);
 			// Splits on LF with any number of preceding CRs, so both Windows and Unix line endings
 			// work. An empty line makes charAt(0) throw, which ends reading but keeps the entries
 			// read so far.
@@ -85,6 +88,10 @@ public class QueryFileReader {
 			in.close();
 		} catch(Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (in != null) {
+				in.close();
+			}
 		}
 		return query;
 	}
