@@ -288,8 +288,8 @@ public class SCSService extends AbstractService implements NotifyCallback{
             // Get a port to the service instance
             scs=instanceLocator.getSensorCollectionServicePortTypePort(instanceEPR);
         }catch(Exception e){
-            // On failure scs and instanceEPR stay null, and the later service call and subscribe
-            // go on with them.
+            // On failure scs and instanceEPR stay null, and run stops before the service call and
+            // subscribe.
             JOptionPane.showMessageDialog(null, "Problem locating port\nCheck the exception raised", "Error", JOptionPane.ERROR_MESSAGE);
             e.printStackTrace();
         }
@@ -336,7 +336,12 @@ public class SCSService extends AbstractService implements NotifyCallback{
                     // Each returned description is written to a file named by its index. Every
                     // connection and every run uses the same names, so later writes replace
                     // earlier ones.
-                    new XMLOutputter().output(new DOMBuilder().build(describeSensorResult[i]), new FileOutputStream("Sensor_description_" + i + ".xml"));
+                    FileOutputStream sensorOut = new FileOutputStream("Sensor_description_" + i + ".xml");
+                    try{
+                        new XMLOutputter().output(new DOMBuilder().build(describeSensorResult[i]), sensorOut);
+                    }finally{
+                        sensorOut.close();
+                    }
                     // Only the last element of the array is returned. An empty array leaves the
                     // result null.
                     resultElement = describeSensorResult[i];
@@ -359,7 +364,12 @@ public class SCSService extends AbstractService implements NotifyCallback{
                     // Each returned description is written to a file named by its index. Every
                     // connection and every run uses the same names, so later writes replace
                     // earlier ones.
-                    new XMLOutputter().output(new DOMBuilder().build(describePlatformResult[i]), new FileOutputStream("Platform_description_" + i + ".xml"));
+                    FileOutputStream platformOut = new FileOutputStream("Platform_description_" + i + ".xml");
+                    try{
+                        new XMLOutputter().output(new DOMBuilder().build(describePlatformResult[i]), platformOut);
+                    }finally{
+                        platformOut.close();
+                    }
                     // Only the last element of the array is returned. An empty array leaves the
                     // result null.
                     resultElement = describePlatformResult[i];
@@ -410,7 +420,7 @@ public class SCSService extends AbstractService implements NotifyCallback{
         TimeInstant end = new TimeInstant(); // temporal
 
         // end time is the duration (in minutes) after the begin time
-        java.util.Date endDate = new java.util.Date(beginDate.getTime() + 60000 * duration);
+        java.util.Date endDate = new java.util.Date(beginDate.getTime() + 60000L * duration);
         System.out.println("end: " + endDate.toString());
         end.setTimePosition(new TimePosition(endDate));
         p2.setTimeInstant(end);
@@ -553,8 +563,8 @@ public class SCSService extends AbstractService implements NotifyCallback{
                 System.out.println("temp: " + temp);
                 requestDescribeData.addType(temp); // set property name
                 posOne = pos;
-                pos = propertyValue.indexOf(",",posOne);
-                if(pos == posOne)
+                pos = propertyValue.indexOf(",",posOne+1);
+                if(pos == -1)
                     pos = propertyValue.length();
                 posOne++;
                 System.out.println("posOne: " + posOne + " pos: " + pos);
@@ -584,10 +594,10 @@ public class SCSService extends AbstractService implements NotifyCallback{
         int delayCount = (int)(numberOfConnections/3);
         boolean maxDelay=false;
 
-        // The limit is checked only after a full pass over every type, so a pass can start more
-        // threads than numberOfConnections. For example, counts 3 and 1 with numberOfConnections 2
-        // start 4 threads. If every repeat count is 0, id never grows and the loop does not end.
+        // Passes over every type repeat until numberOfConnections threads are started. A pass that
+        // starts no thread, as when every repeat count is 0, ends the loop.
         while(id < numberOfConnections){
+            int passStart = id;
             for(int j=0; j<typeNumber; j++){
                 queryParser.parseQuery(query.get(j*2+1),"sensor");
                 String queryProperty = queryParser.getQueryProperty();
@@ -596,7 +606,7 @@ public class SCSService extends AbstractService implements NotifyCallback{
                 // The vector is laid out as: index 0 holds the number of query types, then each
                 // type j has its query text at 2j+1 and its repeat count at 2j+2. For example,
                 // ["2", q0, "3", q1, "1"] starts three connections for q0 and then one for q1.
-                for(int k=0; k<Integer.parseInt(query.get(j*2+2)); k++){
+                for(int k=0; k<Integer.parseInt(query.get(j*2+2)) && id < numberOfConnections; k++){
                     Random r = new Random( System.currentTimeMillis() );
                     long delayTime=0;
                     delayTime=12000;
@@ -626,6 +636,8 @@ public class SCSService extends AbstractService implements NotifyCallback{
                     System.out.println("Count Incremented");
                 }
             }
+            if(id == passStart)
+                break;
         }
     }
 
@@ -647,9 +659,10 @@ public class SCSService extends AbstractService implements NotifyCallback{
         // to the earlier total.
         count=0;
 
-        // As in startConnections, the limit is checked only after a full pass. Each type's repeat
-        // count is at index 2j+2, and all-zero counts never end the loop.
+        // As in startConnections, passes repeat until the limit is reached. Each type's repeat
+        // count is at index 2j+2, and a pass that starts no thread ends the loop.
         while(id < numberOfConnections){
+            int passStart = id;
             for(int j=0; j<typeNumber; j++){
                 queryParser.parseQuery(query.get(j*2+1));
                 String queryProperty = queryParser.getQueryProperty();
@@ -657,7 +670,7 @@ public class SCSService extends AbstractService implements NotifyCallback{
                 String queryValue = queryParser.getQueryValue();
                 String queryDuration = queryParser.getQueryDuration();
 
-                for(int k=0; k<Integer.parseInt(query.get(j*2+2)); k++){
+                for(int k=0; k<Integer.parseInt(query.get(j*2+2)) && id < numberOfConnections; k++){
                     // There is no delay here: all duration connections start at once.
                     new Thread(new SCSService(queryProperty,
                                               queryOperator, queryValue, queryDuration, id,
@@ -669,6 +682,8 @@ public class SCSService extends AbstractService implements NotifyCallback{
                     System.out.println("Count Incremented with duration");
                 }
             }
+            if(id == passStart)
+                break;
         }
     }
 
@@ -704,6 +719,8 @@ public class SCSService extends AbstractService implements NotifyCallback{
     @Override
     public void run(){
         locatePort();
+        if(scs == null)
+            return;
         System.err.println("RUN");
 
         // Get input XML
@@ -749,9 +766,11 @@ public class SCSService extends AbstractService implements NotifyCallback{
         System.out.println("================================================");
 
 
-        p = new PrintStream(out); // print stream object
-        p.println(getConnectionLatency()); // write to file
-        p.close();
+        if(out != null){
+            p = new PrintStream(out); // print stream object
+            p.println(getConnectionLatency()); // write to file
+            p.close();
+        }
 
     }
 
