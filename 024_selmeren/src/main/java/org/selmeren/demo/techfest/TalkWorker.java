@@ -240,6 +240,8 @@ class TalkWorker extends Thread implements NotifyCallback {
 
 			SensorPlanningServiceAddressingLocator instanceLocator = new SensorPlanningServiceAddressingLocator();
 			SPSFactoryServiceAddressingLocator factoryLocator = new SPSFactoryServiceAddressingLocator();
+			NotificationConsumerManager consumer = null;
+			EndpointReferenceType consumerEPR = null;
 
 			try {
 				
@@ -270,7 +272,7 @@ class TalkWorker extends Thread implements NotifyCallback {
 						.getSensorPlanningServicePortTypePort(instanceEPR);
 
 				/** Register for notification */
-				NotificationConsumerManager consumer = NotificationConsumerManager
+				consumer = NotificationConsumerManager
 						.getInstance();
 				// The listener is started before the consumer reference is created and sent in the
 				// subscription.
@@ -279,7 +281,7 @@ class TalkWorker extends Thread implements NotifyCallback {
 				// Uses this worker as the callback
 				
 
-				EndpointReferenceType consumerEPR = consumer
+				consumerEPR = consumer
 						.createNotificationConsumer(this);
 				
 				System.out.println("ConsumerEPR properties" + consumerEPR.getProperties());
@@ -296,7 +298,7 @@ class TalkWorker extends Thread implements NotifyCallback {
 						.getSystemClassLoader();
 
 				// get the URLs
-				URL[] urls = ((URLClassLoader) sysClassLoader).getURLs();
+				URL[] urls = sysClassLoader instanceof URLClassLoader ? ((URLClassLoader) sysClassLoader).getURLs() : new URL[0];
 
 				for (int i = 0; i < urls.length; i++) {
 					System.out.println(urls[i].getFile());
@@ -343,6 +345,16 @@ class TalkWorker extends Thread implements NotifyCallback {
 			} catch (Exception e) {
 				System.err.println("ERROR: " + e.getMessage());
 				e.printStackTrace();
+				if (consumer != null) {
+					try {
+						if (consumerEPR != null) {
+							consumer.removeNotificationConsumer(consumerEPR);
+						}
+						consumer.stopListening();
+					} catch (Exception e2) {
+						e2.printStackTrace();
+					}
+				}
 			}
 		}
 
@@ -394,7 +406,7 @@ class TalkWorker extends Thread implements NotifyCallback {
 			org.jdom.Element each = (org.jdom.Element) children[i];
 			if (each.getName().equalsIgnoreCase("observationMembers")) {
 				Object[] members = each.getChildren().toArray();
-				org.jdom.Element member = (org.jdom.Element) members[i];
+				org.jdom.Element member = i < members.length ? (org.jdom.Element) members[i] : null;
 
 				for (int j = 0; j < members.length; j++) {
 					org.jdom.Element eachMem = (org.jdom.Element) members[j];
