@@ -21,8 +21,8 @@ public class recognizer {
 		System.out.println(libPath);
 		System.out.println(optPath);
 		currentSample = new Sample();
-		// Load failures are only printed. The fields then stay null, and recognise() throws
-		// NullPointerException.
+		// Load failures are printed and then rethrown, so no half-initialised recognizer is
+		// created.
 		try {
 			lib = Library.load(libPath);
 			lib.setPath(libPath);
@@ -33,6 +33,7 @@ public class recognizer {
 			htk = new HTK(opt);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new IllegalStateException("Could not load library or options", ex);
 		}
 
 	}
