@@ -187,8 +187,7 @@ public class SensorCollectionService {
     
     /**
      * Expects the first child of params to be the GetObservation element itself. If the XMLBeans
-     * parse fails, goDoc stays null and the NullPointerException on the next call surfaces as
-     * ServiceException.
+     * parse fails, the parse error surfaces as ServiceException.
      */
     private Element getObservationCollection(Element params) throws RemoteException {
     	Element element = null;
@@ -217,7 +216,7 @@ public class SensorCollectionService {
 		try {
 		goDoc = GetObservationDocument.Factory.parse(getObsString);
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new ServiceException(ex.getMessage(), ex);
 		}
 		GetObservationDocument.GetObservation requestData = goDoc
 		.getGetObservation();
@@ -326,12 +325,12 @@ public class SensorCollectionService {
 						}
 					}					
 					
-					// replaceAll rewrites every identical start tag at once. The counter records
+					// replace rewrites every identical start tag at once. The counter records
 					// the tag text so it is not rewritten again.
 					if(!counter.containsKey(elements[0]))
 					{
 						//replace old text with new element			
-						xmlText = xmlText.replaceAll("<" + elements[0] + ">", "<" + replacement + ">");
+						xmlText = xmlText.replace("<" + elements[0] + ">", "<" + replacement + ">");
 						//add old element to our counter hashtable so we don't check the same stuff again
 						counter.put(elements[0], 0);
 					}					
@@ -377,7 +376,7 @@ public class SensorCollectionService {
      */
     public Element getServiceInformation(Element id) throws ServiceException {
     	// The element's text selects which entry is loaded from the file. Errors are printed and
-    	// null is returned rather than thrown.
+    	// rethrown as a ServiceException.
     	System.out.println("1. getServiceInformation(" + id.getTextContent()+") --START");
     	Element thePlatformInfo = null;
 		try {
@@ -392,6 +391,7 @@ public class SensorCollectionService {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ServiceException(e.getMessage(), e);
 		}
 		
     	return thePlatformInfo;
@@ -399,8 +399,8 @@ public class SensorCollectionService {
     }
     
     /**
-     * Parses with a default JAXP factory, which is not namespace aware. On a parse error doc stays
-     * null, and getDocumentElement throws NullPointerException.
+     * Parses with a default JAXP factory, which is not namespace aware. A parse error is rethrown
+     * as RuntimeException with its cause.
      */
     private static Element encode(String XMLString)
     {
@@ -412,7 +412,7 @@ public class SensorCollectionService {
 			builder = factory.newDocumentBuilder();
 			doc = builder.parse(new InputSource(new StringReader(XMLString)));			
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new RuntimeException(ex.getMessage(), ex);
 		}
 		elem = doc.getDocumentElement();
         return elem;
