@@ -42,6 +42,11 @@ public class CacheMaintainer implements Runnable
             
             // Snapshot taken before removals; the size check below counts from it.
             descriptionList = cache.getAllCacheEntriesDescription();
+            // None when the database can't be reached; the next pass tries again.
+            if (descriptionList == null)
+            {
+                continue;
+            }
             
             shrinkCache();
         }
