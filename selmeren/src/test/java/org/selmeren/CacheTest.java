@@ -24,6 +24,7 @@ import org.selmeren.core.scs.cache.CacheEntryDescription;
 import org.selmeren.core.scs.cache.CacheManager;
 import org.selmeren.core.scs.cache.RuleEngine;
 import org.selmeren.core.scs.cache.impl.DBCache;
+import org.selmeren.core.scs.cache.impl.MemoryCache;
 import org.selmeren.core.scs.cache.impl.OrderParser;
 import org.selmeren.model.wrs.PropertyIsLessThanOperator;
 import org.w3c.dom.Element;
@@ -76,6 +77,17 @@ public class CacheTest {
     }
 
     @Test
+    public void theMemoryCacheAnswersNoOtherNetwork() {
+        MemoryCache cache = new MemoryCache();
+        List<DataHolder> result = readings("temp", 3, 50);
+        cache.add(query("sensor?micaz", "temp", ">", "40"), result);
+
+        assertEquals(result.toString(), cache.get(query("sensor?micaz", "temp", ">", "40")).toString());
+        assertNull(cache.get(query("imote", "temp", ">", "40")));
+        cache.destroy();
+    }
+
+    @Test
     public void theRuleEngineBypassesResultsOlderThanItsEstimate() {
         RuleEngine rules = new RuleEngine();
         long now = System.currentTimeMillis();
@@ -118,8 +130,12 @@ public class CacheTest {
     }
 
     private static SensorQuery query(String type, String sign, String value) {
+        return query("sensor?micaz", type, sign, value);
+    }
+
+    private static SensorQuery query(String features, String type, String sign, String value) {
         SensorQuery query = new SensorQuery();
-        query.setFeaturesOfInterest(new Object[] {"sensor?micaz"});
+        query.setFeaturesOfInterest(new Object[] {features});
         query.setSelectNodes("*");
         query.setOperatorSensorType(type);
         query.setOperatorSign(sign);
