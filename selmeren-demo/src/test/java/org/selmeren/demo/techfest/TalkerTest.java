@@ -2,6 +2,7 @@ package org.selmeren.demo.techfest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
@@ -43,6 +44,16 @@ public class TalkerTest {
         // the worker sleeps in steps of 30 s
         worker.join(40000);
         assertFalse(worker.isAlive());
+        window.dispose();
+    }
+
+    @Test
+    public void theWindowShowsTheChoicesOfNodeIntervalAndSensor() throws Exception {
+        new Talker(new String[0]);
+        DemoWindow window = Talker.pw;
+        assertTrue(window.NodeSelect.isShowing());
+        assertTrue(window.IntervalSelect.isShowing());
+        assertTrue(window.SensorSelect.isShowing());
         window.dispose();
     }
 }
