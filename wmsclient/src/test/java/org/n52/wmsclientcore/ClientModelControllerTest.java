@@ -106,6 +106,19 @@ public class ClientModelControllerTest {
 	}
 
 	@Test
+	public void featureInfoWithoutQueryableLayersAsksNoServer() throws Exception {
+		assertTrue(new ClientModelController().getFeatureInfo(100, 80, "text/plain").isEmpty());
+	}
+
+	@Test
+	public void eachRequestIsCheckedAgainstTheScaleHintOfItsOwnServer() throws Exception {
+		ClientModelController controller = controller();
+		// the cities of a hold a scale hint that the map is beyond, those of b, which are drawn, none
+		controller.getCollection().getWebMapService(A.get().getUrl()).getMapLayerByName("cities").setMinScaleDenominator(100);
+		assertEquals(0xFFFF0000, controller.getMap().getAsBufferedImage().getRGB(100, 80));
+	}
+
+	@Test
 	public void layersAreOrderedAndHidden() throws Exception {
 		ClientModelController controller = controller();
 		assertEquals(Arrays.asList("countries", "cities"), names(controller.getVisibleLayers()));
@@ -230,6 +243,22 @@ public class ClientModelControllerTest {
 		box.setMiny(new BigDecimal(-15));
 		box.setMaxy(new BigDecimal(15));
 		assertEquals(0xFF8C6E50, controller.getMap().getAsBufferedImage().getRGB(300, 150));
+		assertEquals(requests + 1, getMaps(A.get()).size());
+	}
+
+	@Test
+	public void aLayerWithOnlyAMinimumScaleHintIsRequested() throws Exception {
+		ClientModelController controller = new ClientModelController();
+		controller.addWms(A.get().getUrl(), "1.1.1");
+		controller.insertLayerInModel(A.get().getUrl(), "relief");
+		controller.findLayerInContext(A.get().getUrl(), "relief").setHidden(false);
+		org.n52.wmsclientcore.capabilities.model.Layer relief = controller.getCollection().getWebMapService(A.get().getUrl())
+				.getMapLayerByName("relief");
+		relief.setMinScaleDenominator(0.1);
+		relief.setMaxScaleDenominator(0);
+		int requests = getMaps(A.get()).size();
+		// the world on 600x300 pixels: 0.85 degrees a pixel (diagonal), above the minimum 0.1
+		assertEquals(600, controller.getMap().getWidth());
 		assertEquals(requests + 1, getMaps(A.get()).size());
 	}
 
