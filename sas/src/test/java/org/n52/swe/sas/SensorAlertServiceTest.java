@@ -254,6 +254,19 @@ public class SensorAlertServiceTest {
         sensorRoom.leave();
     }
 
+    @Test
+    public void anAlertOfASensorAtA3DPositionReachesTheSubscribersOfItsArea() throws Exception {
+        AdvertiseResponseDocument.AdvertiseResponse advertised = advertise("5 5 2", "");
+        String sensor = advertised.getSensorID();
+        MultiUserChat subscriber = joinRoom(subscribe(sensor, "<isGreaterThan>30</isGreaterThan>", false)
+                .getAlertChannel().getXMPPURI(), "subscriber");
+        MultiUserChat sensorRoom = joinRoom(advertised.getAlertChannel().getXMPPURI(), "sensor");
+
+        sensorRoom.sendMessage(alert(sensor, "43,ok"));
+        assertEquals("43,ok", alertData(subscriber.nextMessage(5000)));
+        sensorRoom.leave();
+    }
+
     // ---- job 6: expiry ----
 
     @Test
@@ -361,8 +374,12 @@ public class SensorAlertServiceTest {
     // ---- helpers ----
 
     private static AdvertiseResponseDocument.AdvertiseResponse advertise(String expiration) throws Exception {
+        return advertise("5 5", expiration);
+    }
+
+    private static AdvertiseResponseDocument.AdvertiseResponse advertise(String position, String expiration) throws Exception {
         return ((AdvertiseResponseDocument) post("<Advertise" + SAS + ">"
-                + "<Location><gml:Point><gml:pos>5 5</gml:pos></gml:Point></Location>"
+                + "<Location><gml:Point><gml:pos>" + position + "</gml:pos></gml:Point></Location>"
                 + "<MessageStructure><swe:DataBlockDefinition><swe:components name='reading'><swe:SimpleDataRecord>"
                 + "<swe:field name='temperature'><swe:Quantity definition='" + TEMPERATURE + "'/></swe:field>"
                 + "<swe:field name='state'><swe:Text definition='urn:x-ogc:def:phenomenon:state'/></swe:field>"
