@@ -80,6 +80,16 @@ public class DescriptionTest {
     }
 
     @Test
+    public void serviceInformationOfAnUnknownServiceIsAServiceFault() throws Exception {
+        try {
+            Hosts.collectionService().getServiceInformation(id("scs9"));
+            fail();
+        } catch (RemoteException expected) {
+            // no such service in scs-services.xml
+        }
+    }
+
+    @Test
     public void serviceInformationReportsBusyWhileAnObservationRuns() throws Exception {
         SensorCollectionServicePortType scs = Hosts.collectionService();
         ExecutorService executor = Executors.newSingleThreadExecutor();
