@@ -60,6 +60,8 @@ public class SurgeAndCollectorTest {
         assertEquals("[5]", Hosts.texts(observation, "Category").toString());
         assertTrue(Hosts.texts(observation, "Quantity").contains("300.0"));
         assertTrue(Hosts.texts(observation, "Quantity").contains("250.0"));
+        // each quantity carries the unit that nosa.xml gives its key
+        assertTrue(Hosts.xml(observation), Hosts.xml(observation).contains("uom=\"lux\">300.0<"));
     }
 
     @Test
