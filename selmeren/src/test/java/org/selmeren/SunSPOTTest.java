@@ -1,6 +1,7 @@
 package org.selmeren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,18 @@ public class SunSPOTTest {
         assertEquals("right", parts[1]);
         assertEquals(7, parts.length);
         assertEquals("10;0;1;12;0;1", parts[2]);
+    }
+
+    @Test
+    public void aQueryShorterThanThePollKeepsItsReadings() throws Exception {
+        // the readings are in before the proxy's first poll, 1.5 s on, when the 1 s duration is over
+        Element result = Hosts.collectionService().getObservation(
+                Hosts.getObservation("sunspot", new PropertyIsGreaterThanOperator(), "light", "0", 1000, 0));
+        List<String> values = Hosts.texts(result, "Category");
+        assertFalse(values.isEmpty());
+        for (String value : values) {
+            assertTrue(value, value.startsWith("40"));
+        }
     }
 
     @Test
