@@ -179,7 +179,7 @@ public class BinaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl
             check_orphaned();
             net.opengis.ogc.ComparisonOpsType target = null;
             // The new child is named comparisonOps, whatever operator it is later meant to hold.
-            target = (net.opengis.ogc.ComparisonOpsType)get_store().insert_element_user(COMPARISONOPS$0, i);
+            target = (net.opengis.ogc.ComparisonOpsType)get_store().insert_element_user(COMPARISONOPS$1, COMPARISONOPS$0, i);
             return target;
         }
     }
@@ -303,7 +303,7 @@ public class BinaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl
         {
             check_orphaned();
             net.opengis.ogc.SpatialOpsType target = null;
-            target = (net.opengis.ogc.SpatialOpsType)get_store().insert_element_user(SPATIALOPS$2, i);
+            target = (net.opengis.ogc.SpatialOpsType)get_store().insert_element_user(SPATIALOPS$3, SPATIALOPS$2, i);
             return target;
         }
     }
@@ -423,7 +423,7 @@ public class BinaryLogicOpTypeImpl extends net.opengis.ogc.impl.LogicOpsTypeImpl
             check_orphaned();
             net.opengis.ogc.LogicOpsType target = null;
             // The inserted child is named logicOps, not And, Or or Not.
-            target = (net.opengis.ogc.LogicOpsType)get_store().insert_element_user(LOGICOPS$4, i);
+            target = (net.opengis.ogc.LogicOpsType)get_store().insert_element_user(LOGICOPS$5, LOGICOPS$4, i);
             return target;
         }
     }
