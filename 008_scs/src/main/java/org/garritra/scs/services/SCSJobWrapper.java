@@ -320,8 +320,6 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     		// and it is not known whether that was at the begin or the end time.
     		duration = duration + 30000;
     		
-    		int zero = 0;
-    		
     		// Create a loop here for our duration timing.
     		
     		long startTime = 0;

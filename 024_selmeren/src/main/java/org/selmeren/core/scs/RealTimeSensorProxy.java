@@ -61,8 +61,7 @@ public class RealTimeSensorProxy extends AbstractSensorProxy {
 
 		Long duration = 0L;
 		Long elapsed = 0L;
-		int zero = 0;
-		Long processduration = Integer.valueOf(zero).longValue();
+		Long processduration = 0L;
 		boolean locked = false;
 
 		try {

@@ -95,11 +95,10 @@ public class SunSPOTProxy extends AbstractSensorProxy {
 
 	int groupId = -1;
 	Collection dataSet = null;
-	int zero = 0;
-	Long duration = (long) zero;
+	Long duration = 0L;
 	  
-	Long elapsed =  (long) zero;
-	Long processduration= (long) zero;
+	Long elapsed =  0L;
+	Long processduration= 0L;
 	
 	globalQuery = query;
 	

@@ -204,8 +204,7 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 		private SWEObservation returnObservation = null;
         private SensorCollectionServiceImpl scsImpl;
         private AtomicInteger atomInst;
-        private int zero = 0;
-        private long startTime = Integer.valueOf(zero).longValue();
+        private long startTime = 0L;
 
 		/**
 		 * Constructor
@@ -274,14 +273,13 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 					DOMOutputter outputter = new DOMOutputter();
 		       
 					int loopOnce = 0;
-					int zero = 0;
-					Long elapsed = Integer.valueOf(zero).longValue();
+					Long elapsed = 0L;
 					startTime = System.currentTimeMillis();
 					// A null or non-positive duration means a single fetch. loopOnce becomes 1 and
 					// duration 0, so the loop ends once any time has elapsed after a fetch.
 					if(duration==null || duration<=0){
 						loopOnce = 1;
-						duration = Integer.valueOf(zero).longValue();
+						duration = 0L;
 					}
 					// With a positive duration, fetches repeat until elapsed ms exceed it. For
 					// example, a duration of 5000 keeps fetching until more than 5000 ms after
