@@ -206,8 +206,10 @@ public class SunSPOTConnector implements SensorConnector {
 						SunSPOTSerialForwarderIPAddress, socketPortNumber,
 						queryString);
 				System.out.println("SENSOR READING: " + sensorReading);
+				// no reading: the base station can't be reached, and the query fails
 				if (sensorReading == null) {
-					break;
+					throw new IllegalStateException("no reading from the SunSPOT base station at "
+							+ SunSPOTSerialForwarderIPAddress + ":" + socketPortNumber);
 				}
 
 				// wait one second between readings
