@@ -503,15 +503,7 @@ public class XmlService {
 							{
 								map.put(entry.getAttributes()
 										.getNamedItem("key").getNodeValue(),
-										entry.getAttributes().getNamedItem("type") == null
-										? entry.getTextContent()
-										: Class.forName(
-												entry.getAttributes()
-														.getNamedItem("type")
-														.getNodeValue())
-												.getConstructor(
-														new Class[] { String.class })
-												.newInstance(entry.getTextContent()));
+										simpleValue(entry));
 							}
 						}
 					}
@@ -601,15 +593,7 @@ public class XmlService {
 								list.add(recursiveLoad(entry));
 							} else // This is a simple type
 							{
-								list.add(entry.getAttributes().getNamedItem("type") == null
-										? entry.getTextContent()
-										: Class.forName(
-										entry.getAttributes()
-												.getNamedItem("type")
-												.getNodeValue())
-										.getConstructor(
-												new Class[] { String.class })
-										.newInstance(entry.getTextContent()));
+								list.add(simpleValue(entry));
 							}
 						}
 					}
@@ -621,6 +605,17 @@ public class XmlService {
 			}
 		}
 		return object;
+	}
+
+	/**
+	 * A simple map or list entry's value: built from its text by the class that its type
+	 * attribute names, or the text itself where it names none.
+	 */
+	private static Object simpleValue(Node entry) throws Exception {
+		Node type = entry.getAttributes().getNamedItem("type");
+		return type == null ? entry.getTextContent() : Class.forName(type.getNodeValue())
+				.getConstructor(new Class[] { String.class })
+				.newInstance(entry.getTextContent());
 	}
 
 	public Field getFieldByAnnotation(Class c, String tagName) {
