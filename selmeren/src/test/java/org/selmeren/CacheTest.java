@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -19,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.scs.DataHolder;
-import org.selmeren.core.scs.RealTimeSensorProxy;
 import org.selmeren.core.scs.cache.CacheEntryDescription;
 import org.selmeren.core.scs.cache.CacheManager;
 import org.selmeren.core.scs.cache.RuleEngine;
@@ -51,13 +49,9 @@ public class CacheTest {
     }
 
     @Test
-    public void aCachedResultIsAnsweredInAJvmThatHasAskedNoNetwork() throws Exception {
+    public void aCachedResultIsComposedByItsNetworksFormatter() throws Exception {
         SensorQuery query = query("sound", "<", "50");
         CacheManager.getInstance(query).feedBack(1, query, readings("sound", 1, 40, 2, 45));
-        // as after a restart: the proxies have composed nothing yet
-        Field formatter = RealTimeSensorProxy.class.getDeclaredField("provider");
-        formatter.setAccessible(true);
-        formatter.set(null, null);
 
         Element result = Hosts.collectionService().getObservation(
                 Hosts.getObservation("sensor?micaz", new PropertyIsLessThanOperator(), "sound", "50", 0, 100));

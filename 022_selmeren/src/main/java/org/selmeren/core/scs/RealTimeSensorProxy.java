@@ -27,7 +27,6 @@ import org.selmeren.util.SensorTypeHandler;
 public class RealTimeSensorProxy extends AbstractSensorProxy {
 
 	private static ObjectFactory factory = ObjectFactory.newInstance();
-	private static DataFormatter provider = null;
 
    private static AtomicInteger GLOBAL_ID = new AtomicInteger(0);
 	private Integer id = null; 
