@@ -67,8 +67,6 @@ public class CmdMsg extends Message {
         // that fit and leaves out the rest without losing the whole string.
         String s = "Message <CmdMsg> \n";
         try {
-            // Signed byte getters widen to long before formatting, so a raw seqno of 0xFF prints
-            // as 0xffffffffffffffff rather than 0xff.
             s += "  [seqno=0x" + Long.toHexString(get_seqno()) + "]\n";
         } catch (ArrayIndexOutOfBoundsException aioobe) {/* Skip field */
         }
@@ -131,12 +129,10 @@ public class CmdMsg extends Message {
     }
 
     /**
-     * Return the value (as a byte) of the field 'seqno'
+     * Return the value (as a short) of the field 'seqno'
      */
-    public byte get_seqno() {
-        // Read through the signed accessor and cast to byte, so raw values 128 to 255 come back
-        // negative; for example, 0x80 reads as -128.
-        return (byte) getSIntElement(offsetBits_seqno(), 8);
+    public short get_seqno() {
+        return (short) getUIntElement(offsetBits_seqno(), 8);
     }
 
     /**
@@ -379,12 +375,10 @@ public class CmdMsg extends Message {
     }
 
     /**
-     * Return the value (as a byte) of the field 'nsamples'
+     * Return the value (as a short) of the field 'nsamples'
      */
-    public byte get_nsamples() {
-        // Like seqno, this goes through the signed 8-bit accessor, so a sample count above 127
-        // reads back negative.
-        return (byte) getSIntElement(offsetBits_nsamples(), 8);
+    public short get_nsamples() {
+        return (short) getUIntElement(offsetBits_nsamples(), 8);
     }
 
     /**
