@@ -43,7 +43,7 @@ public class XmlService {
 	}
 
 	public Element save(Object object, String fileName)
-			throws IllegalAccessException {
+			throws Exception {
 		Element root = null;
 		try {
 			File f = new File(fileName);
@@ -86,6 +86,7 @@ public class XmlService {
 
 		} catch (Exception ex) {
 			Log.getLog().info("X2O-->Couldn't save object!");
+			throw ex;
 		}
 
 		return root;

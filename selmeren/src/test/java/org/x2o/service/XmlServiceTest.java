@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,6 +29,15 @@ public class XmlServiceTest {
         assertEquals("K1", loaded.callSign);
         assertArrayEquals(new int[] { 3, 5 }, loaded.levels);
         assertEquals(Arrays.asList(7, 9), loaded.counts);
+    }
+
+    @Test(expected = FileNotFoundException.class)
+    public void aSaveIntoAMissingFolderFails() throws Exception {
+        File folder = File.createTempFile("x2o", "");
+        folder.delete();
+        Station station = new Station();
+        station.callSign = "K2";
+        XmlService.getInstance().save(station, new File(folder, "station.xml").getPath());
     }
 }
 
