@@ -123,12 +123,10 @@ public class CmdMsg extends Message {
     }
 
     /**
-     * Return the value (as a byte) of the field 'seqno'
+     * Return the value (as a short) of the field 'seqno'
      */
-    public byte get_seqno() {
-        // Read through the signed 8-bit accessor into a byte. A stored 0xff comes back as -1, and
-        // toString then prints it sign-extended as 0xffffffffffffffff.
-        return (byte)getSIntElement(offsetBits_seqno(), 8);
+    public short get_seqno() {
+        return (short)getUIntElement(offsetBits_seqno(), 8);
     }
 
     /**
