@@ -336,6 +336,21 @@ public class SensorAlertServiceTest {
         }
     }
 
+    @Test
+    public void aSubscriptionWhileTheWnsCannotBeReachedIsRefusedNamingTheWns() throws Exception {
+        String sensor = advertise("").getSensorID();
+        String url = wns.getUrl();
+        wns.stop();
+        try {
+            XmlObject answer = post("<Subscribe" + SAS + "><EventFilter><SensorID>" + sensor + "</SensorID></EventFilter>"
+                    + "<ResultRecipient><wns:NotificationTarget xmlns:wns='http://www.opengis.net/wns/0.0'><wns:NotificationChannel>"
+                    + "<wns:Email>away@localhost</wns:Email></wns:NotificationChannel></wns:NotificationTarget></ResultRecipient></Subscribe>");
+            assertTrue(answer.xmlText(), answer.xmlText().contains(url));
+        } finally {
+            wns = WnsStandIn.start(new URL(url).getPort());
+        }
+    }
+
     // ---- job 8: an SOS offering as a virtual sensor ----
 
     @Test

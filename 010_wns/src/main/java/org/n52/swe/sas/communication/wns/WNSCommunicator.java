@@ -32,6 +32,7 @@ import org.apache.commons.httpclient.params.HttpMethodParams;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.n52.swe.sas.communication.IWNSCommunicator;
+import org.n52.swe.sas.communication.SASCommunicationException;
 import org.n52.swe.sas.core.IModule;
 import org.n52.swe.sas.core.IRegistry;
 import org.n52.swe.sas.core.Registry;
@@ -75,7 +76,7 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
      * Registers a new WNS user from the channel addresses when no WNS is given, or reuses the
      * single given WNS. More than one WNS raises DataAccessException.
      */
-    public WNSModel registerWNSUser(NotificationTargetDocument.NotificationTarget target) throws DataAccessException {
+    public WNSModel registerWNSUser(NotificationTargetDocument.NotificationTarget target) throws DataAccessException, SASCommunicationException {
         NotificationChannelType channel = target.getNotificationChannel();
         WNSModel model = null;
         // if the given NotificationTarget does not have any WNS
@@ -138,9 +139,10 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
     }
 
     /**
-     * Failures are only logged; the caller gets no result or exception.
+     * A reply that can't be parsed is only logged; a request that can't be sent raises
+     * SASCommunicationException.
      */
-    public void unregisterWNSUser(WNSModel model) {
+    public void unregisterWNSUser(WNSModel model) throws SASCommunicationException {
         UnregisterDocument urdoc = UnregisterDocument.Factory.newInstance();
         UnregisterType unregister = urdoc.addNewUnregister();
         unregister.setID(model.getWnsID());
@@ -235,7 +237,7 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
      * @param url
      * @return the response body, or an empty string if it could not be read
      */
-    private String sendHTTPPost(XmlObject message, String url) {
+    private String sendHTTPPost(XmlObject message, String url) throws SASCommunicationException {
         HttpClient client = new HttpClient();
         PostMethod method = new PostMethod(url);
         // Allows up to three retries, but the false flag stops retrying a request that was already
@@ -244,15 +246,17 @@ public class WNSCommunicator implements IWNSCommunicator, IModule {
 
         StringRequestEntity entity = new StringRequestEntity(message.toString());
         method.setRequestEntity(entity);
-        // Stays -1 if executeMethod throws, so a transport failure also reaches the non-200
-        // warning below; nothing is thrown either way.
+        // A transport failure raises SASCommunicationException; a reply with another status than
+        // 200 is only warned of below.
         int status = -1;
         try {
             status = client.executeMethod(method);
         } catch (HttpException e) {
             logger.log(Level.WARNING, e.getMessage(), e);
+            throw new SASCommunicationException("Could not send the request to the WNS (" + url + ").", e);
         } catch (IOException e) {
             logger.log(Level.WARNING, e.getMessage(), e);
+            throw new SASCommunicationException("Could not send the request to the WNS (" + url + ").", e);
         }
         if (status != 200)
             logger.warning("could not send Message to WNS!");
