@@ -49,8 +49,8 @@ public class GridFTPUtil
 		this.port = port;
 		this.credential = proxy;
 		
-		// authenticate() logs failures instead of throwing, so construction always completes; a
-		// failed connection only shows up when later operations fail.
+		// authenticate() logs a failure to connect or authenticate and rethrows it unchecked, so
+		// no object is left with an unusable client.
 		authenticate();
 	}
 
@@ -259,10 +259,10 @@ public class GridFTPUtil
 		catch (Exception e)
 		{
 			logger.error("authenticate()", e);
+			throw new RuntimeException(e);
 		}
 		
-		// The returned client may be unconnected or unauthenticated; the constructors ignore this
-		// value.
+		// The returned client is connected and authenticated; the constructors ignore this value.
 		return gftpClient;
 	}
 	
