@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import localhost.globus.SPSFactoryService.CreateResource;
@@ -42,7 +43,15 @@ import net.opengis.sps.x10.UpdateDocument;
 
 import org.apache.axis.message.addressing.Address;
 import org.apache.axis.message.addressing.EndpointReferenceType;
+import org.apache.axis.utils.XMLUtils;
 import org.apache.xmlbeans.XmlObject;
+import org.garritra.broker.common.Broker;
+import org.garritra.broker.constants.Constants;
+import org.garritra.broker.jobdescription.Task;
+import org.garritra.broker.jobdescription.commands.scs.GetObsrvCommand;
+import org.garritra.broker.services.compute.ServerFactory;
+import org.garritra.scs.common.SCSApplicationContext;
+import org.garritra.scs.common.SCSJob;
 import org.globus.wsrf.NotificationConsumerManager;
 import org.globus.wsrf.core.notification.ResourcePropertyValueChangeNotificationElementType;
 import org.junit.BeforeClass;
@@ -52,6 +61,7 @@ import org.oasis.wsn.TopicExpressionType;
 import org.oasis.wsn.WSBaseNotificationServiceAddressingLocator;
 import org.selmeren.service.ServiceException;
 import org.selmeren.service.globus.sps.impl.SensorPlanningServiceQnames;
+import org.selmeren.service.sps.Scheduler;
 import org.selmeren.util.SensorTypeHandler;
 import org.w3c.dom.Element;
 
@@ -190,6 +200,47 @@ public class PlanningServiceTest {
         assertTrue(String.valueOf(took), took >= 60000 && took < 90000);
         String values = Hosts.texts(response, "values").get(0);
         assertTrue(values, values.split("@@")[0].matches(".*,2[0-9]"));
+    }
+
+    @Test
+    public void twoJobsAtOnceAnswerEachItsOwnObservations() throws Exception {
+        FutureTask<Element> lasting = new FutureTask<Element>(() -> planningService(createResource())
+                .submit(submit("sunspot", "temp", "PropertyIsLessThan", "100", "1", "100")));
+        new Thread(lasting).start();
+        // a second job, in a wrapper of its own, runs while the first one listens
+        Thread.sleep(5000);
+        Element mica = planningService(createResource()).submit(submit("micaz", "light", "PropertyIsGreaterThan", "0", "0", "100"));
+
+        assertEquals(3, Hosts.texts(mica, "values").size());
+        String values = Hosts.texts(lasting.get(), "values").get(0);
+        assertTrue(values, values.split("@@")[0].matches(".*,2[0-9]"));
+    }
+
+    @Test(timeout = 60000)
+    public void aJobWhoseFirstRequestFailsFailsThoughItsSecondSucceeds() throws Exception {
+        String scs = "http://localhost:8080/wsrf/services/globus/SCSFactoryService";
+        Task task = new Task("main");
+        for (String network : new String[] {"nosuchnet", "sunspot"}) {
+            GetObsrvCommand command = new GetObsrvCommand();
+            command.setHostname(scs);
+            command.setPayload(XMLUtils.ElementToString(new Scheduler("sps").encode("light;PropertyIsGreaterThan;0;" + network + ";0;100")));
+            task.addCommand(command);
+        }
+        Broker broker = new Broker();
+        SCSApplicationContext app = new SCSApplicationContext("tkob");
+        broker.createApplication(app);
+        SCSJob job = new SCSJob();
+        job.setTask(task);
+        job.setName("j1");
+        job.setApplication(app);
+        broker.addSCSJob(app.getId(), job);
+        broker.addService(app.getId(), ServerFactory.getComputeServer(816, scs));
+        broker.startApplication(app.getId());
+        while (job.getStatus() == Constants.ACTIVE || job.getStatus() == 707) {
+            Thread.sleep(100);
+        }
+
+        assertEquals(Constants.FAILED, job.getStatus());
     }
 
     @Test

@@ -48,10 +48,9 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     private final Logger logger = Logger.getLogger(SCSJobWrapper.class);
     
     /**
-     * Static, so every wrapper reads and writes this single field. runGetObservation and deliver
-     * act on the job most recently passed to execute.
+     * The job this wrapper runs, as passed to execute. runGetObservation and deliver act on it.
      */
-    private static SCSJob job;
+    private SCSJob job;
     
     /**
      * Set when the wrapper is created and overwritten with the arrival time of each delivered
@@ -68,13 +67,13 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     }
 
     /**
-     * Order matters here. The job is published to the static field first, then the working
+     * Order matters here. The job is kept in the field first, then the working
      * directory is created, then each command runs against the assigned server's hostname used as
      * the service URL.
      */
     protected void execute(SCSJob job) throws Exception {
     	
-    	SCSJobWrapper.job = job;
+    	this.job = job;
 
         // first stage in
     	
@@ -180,12 +179,14 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     /**
      * Creates a fresh service instance through the factory at serviceURI, sends one request,
      * writes the reply to <working dir>/<millis>.xml, destroys the instance, then sets the result
-     * and status 701. A failure before that point is only logged, and the status stays unchanged.
+     * and status 701. A failure before that point, including one to write the reply, is logged,
+     * destroys the instance if it was created and is thrown on, so the job fails.
      */
-    protected void runGetObservation(Element request, String serviceURI) {
+    protected void runGetObservation(Element request, String serviceURI) throws Exception {
 
     	SensorCollectionServiceAddressingLocator instanceLocator = new SensorCollectionServiceAddressingLocator();
     	SCSFactoryServiceAddressingLocator factoryLocator = new SCSFactoryServiceAddressingLocator();
+    	SensorCollectionServicePortType scs = null;
 
     	try {
 
@@ -202,7 +203,7 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     		EndpointReferenceType instanceEPR = createResponse.getEndpointReference();
     		
     		// create a handle to the new instance.
-    		SensorCollectionServicePortType scs = instanceLocator.getSensorCollectionServicePortTypePort(instanceEPR);
+    		scs = instanceLocator.getSensorCollectionServicePortTypePort(instanceEPR);
     		
     		// Check what the type is (Historical or Instantaneous); currently a stub
     		queryType(request);
@@ -222,8 +223,7 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     		long currentTime = System.currentTimeMillis();
     		String filename = job.getLocalWorkingDirectory() + "/"
     		+ Long.toString(currentTime) + ".xml";
-    		// A write failure is only printed. The result path is still set and the job is still
-    		// marked 701.
+    		// A write failure fails the request, so the job is given no missing file.
     		try {
     			BufferedWriter out = new BufferedWriter(new FileWriter(filename));
     			out.write(XMLUtils.ElementToString(resultElement));
@@ -231,6 +231,7 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     		} catch (IOException e) {
     			e.printStackTrace();
     			System.err.println("SCSJobWrapper Error "+e.getMessage());
+    			throw e;
     		}
     		scs.destroy(new Destroy());
 
@@ -243,6 +244,10 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
 
     		logger.error("runGetObservation() - failed to connect to SCS host: "
     				+ e.getMessage(), e);
+    		if (scs != null) {
+    			scs.destroy(new Destroy());
+    		}
+    		throw e;
     	}
 
     }
@@ -250,8 +255,9 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     /**
      * Same factory and instance setup as runGetObservation, except that this wrapper subscribes to
      * the instance's notifications and waits for the given duration plus 30 s before finishing.
+     * It stops listening when it finishes; a failure is handled as in runGetObservation.
      */
-    protected void runGetObservationDuration(Element request, long duration, String serviceURI) {
+    protected void runGetObservationDuration(Element request, long duration, String serviceURI) throws Exception {
     	
     	System.err.println("ServiceURI: "+ serviceURI);
     	
@@ -259,6 +265,9 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     	
     	SensorCollectionServiceAddressingLocator instanceLocator = new SensorCollectionServiceAddressingLocator();
     	SCSFactoryServiceAddressingLocator factoryLocator = new SCSFactoryServiceAddressingLocator();
+    	SensorCollectionServicePortType scs = null;
+    	NotificationConsumerManager consumer = null;
+    	EndpointReferenceType consumerEPR = null;
 
     	try {
 
@@ -275,19 +284,19 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     		EndpointReferenceType instanceEPR = createResponse.getEndpointReference();
     		
     		// create a handle to the new instance.
-    		SensorCollectionServicePortType scs = instanceLocator.getSensorCollectionServicePortTypePort(instanceEPR);
+    		scs = instanceLocator.getSensorCollectionServicePortTypePort(instanceEPR);
     		
     		// Check what the type is (Historical or Instantaneous); currently a stub
     		queryType(request);
     		
     		
     		//START LISTENING FOR MESSAGES!
-    		NotificationConsumerManager consumer = NotificationConsumerManager.getInstance();
+    		consumer = NotificationConsumerManager.getInstance();
     		consumer.startListening();
     		
     		// The consumer must already be listening before its endpoint is handed to the
     		// producer, or early notifications have nowhere to go.
-    		EndpointReferenceType consumerEPR = consumer.createNotificationConsumer(this);
+    		consumerEPR = consumer.createNotificationConsumer(this);
     		
     		Subscribe subscribe = new Subscribe();
     		
@@ -373,6 +382,16 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     	} catch (Exception e) {
     		logger.error("jobRun() - failed to connect to SCS host: "
     				+ e.getMessage(), e);
+    		if (scs != null) {
+    			scs.destroy(new Destroy());
+    		}
+    		throw e;
+    	} finally {
+    		// this wrapper's consumer and listening end with the request
+    		if (consumerEPR != null) {
+    			consumer.removeNotificationConsumer(consumerEPR);
+    			consumer.stopListening();
+    		}
     	}
     }
 
