@@ -23,10 +23,10 @@ public class XmlBuild {
 	private static Namespace ogc = DecodeUtil
 			.getNamespace("http://www.opengis.net/ogc");
 	/**
-	 * One holder is shared by every XmlBuild instance, so values set through any instance are seen
-	 * by all of them.
+	 * Each XmlBuild has a holder of its own, so jobs that build at the same time keep their own
+	 * values.
 	 */
-	private static GetObservationHolder obsrvHolder = new GetObservationHolder();
+	private GetObservationHolder obsrvHolder = new GetObservationHolder();
 	
 	 public GetObservationHolder getGetobsrvHolder(){
 		 return obsrvHolder;
