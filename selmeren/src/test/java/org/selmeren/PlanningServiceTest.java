@@ -195,9 +195,9 @@ public class PlanningServiceTest {
         long start = System.currentTimeMillis();
         Element response = planningService(createResource()).submit(submit("sunspot", "temp", "PropertyIsLessThan", "100", "1", "100"));
 
-        // the job listened for the minute asked for (and not 30 s beyond it) to what the SCS notified
+        // the job listened for the minute asked for and 30 s beyond it to what the SCS notified
         long took = System.currentTimeMillis() - start;
-        assertTrue(String.valueOf(took), took >= 60000 && took < 90000);
+        assertTrue(String.valueOf(took), took >= 90000 && took < 120000);
         String values = Hosts.texts(response, "values").get(0);
         assertTrue(values, values.split("@@")[0].matches(".*,2[0-9]"));
     }

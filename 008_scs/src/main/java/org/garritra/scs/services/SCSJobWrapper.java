@@ -336,9 +336,9 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     		long elapsed = 0;
     		System.err.println("Waiting.. for results");
     		startTime= System.currentTimeMillis();
-    		// Sleeps in 30 s steps and leaves once elapsed + 30000 reaches the padded duration.
-    		// For a 60000 ms duration, padded to 90000, the loop wakes at about 30000 and about
-    		// 60000, then stops, giving about 60 s in total. A duration of 0 gives one 30 s sleep.
+    		// Sleeps in 30 s steps and leaves once elapsed reaches the padded duration.
+    		// For a 60000 ms duration, padded to 90000, the loop wakes at about 30000, 60000 and
+    		// 90000, then stops, giving about 90 s in total. A duration of 0 gives one 30 s sleep.
     		// Any exception, including an interrupt, also ends the wait.
     		while(elapsed <= duration){
     			try{
@@ -350,7 +350,7 @@ public class SCSJobWrapper extends JobWrapper implements NotifyCallback {
     				
     				System.err.println("elapsed: "+elapsed + " duration: "+duration);
     				
-    				if((elapsed+30000) >= duration){
+    				if(elapsed >= duration){
     					break;
     				}
     				
