@@ -2,11 +2,17 @@ package org.selmeren;
 
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.List;
 import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.selmeren.core.ObjectFactory;
+import org.selmeren.core.scs.SensorDBConnector;
 import org.selmeren.model.wrs.PropertyIsGreaterThanOperator;
 import org.w3c.dom.Element;
 
@@ -36,5 +42,29 @@ public class DatabaseTest {
                 Hosts.getObservation("nictor", new PropertyIsGreaterThanOperator(), "temp", "23", 0, 0));
         List<String> counts = Hosts.texts(result, "Count");
         assertEquals("[140, 160]", counts.toString());
+    }
+
+    @Test
+    public void aQueryOfTheDbConnectorClosesTheConnectionOfTheOneBefore() throws Exception {
+        SensorDBConnector connector = new SensorDBConnector();
+        String first = "SELECT nodeid FROM SENSORS WHERE temp > 25";
+        assertEquals(1, connector.query(first).size());
+        assertEquals(4, connector.query("SELECT nodeid FROM SENSORS").size());
+        connector.close();
+        ObjectFactory settings = ObjectFactory.newInstance();
+        try (Connection db = DriverManager.getConnection(settings.getProperty("db.url"), settings.getProperty("db.username"),
+                settings.getProperty("db.password"));
+                PreparedStatement select = db.prepareStatement("SELECT count(*) FROM pg_stat_activity WHERE query = ?")) {
+            select.setString(1, first);
+            // a closed connection leaves the server's list of sessions a moment later
+            int open = 1;
+            for (int i = 0; i < 50 && open > 0; i++) {
+                Thread.sleep(100);
+                ResultSet rows = select.executeQuery();
+                rows.next();
+                open = rows.getInt(1);
+            }
+            assertEquals(0, open);
+        }
     }
 }

@@ -14,7 +14,7 @@ import org.selmeren.core.ObjectFactory;
 /**
  * The database of sensor readings (the SENSORS table), by the db.driver, db.url, db.username and
  * db.password settings. A query gives a DataHolder per row: column name to value, numbers as
- * Double but for nodeid.
+ * Double but for nodeid. Its connection stays open until close() or the next query.
  */
 public class SensorDBConnector implements DBConnector {
     private Connection connection;
@@ -24,22 +24,24 @@ public class SensorDBConnector implements DBConnector {
         Collection result = new ArrayList();
         try {
             Class.forName(factory.getProperty("db.driver"));
+            close();
             connection = DriverManager.getConnection(factory.getProperty("db.url"),
                     factory.getProperty("db.username"), factory.getProperty("db.password"));
-            Statement statement = connection.createStatement();
-            ResultSet rows = statement.executeQuery(query);
-            ResultSetMetaData meta = rows.getMetaData();
-            while (rows.next()) {
-                DataHolder holder = new DataHolder();
-                for (int i = 1; i <= meta.getColumnCount(); i++) {
-                    Object value = rows.getObject(i);
-                    String column = meta.getColumnLabel(i).toLowerCase();
-                    if (value instanceof Number && !"nodeid".equals(column)) {
-                        value = ((Number) value).doubleValue();
+            try (Statement statement = connection.createStatement();
+                    ResultSet rows = statement.executeQuery(query)) {
+                ResultSetMetaData meta = rows.getMetaData();
+                while (rows.next()) {
+                    DataHolder holder = new DataHolder();
+                    for (int i = 1; i <= meta.getColumnCount(); i++) {
+                        Object value = rows.getObject(i);
+                        String column = meta.getColumnLabel(i).toLowerCase();
+                        if (value instanceof Number && !"nodeid".equals(column)) {
+                            value = ((Number) value).doubleValue();
+                        }
+                        holder.set(column, value);
                     }
-                    holder.set(column, value);
+                    result.add(holder);
                 }
-                result.add(holder);
             }
         } catch (ClassNotFoundException | SQLException e) {
             throw new QueryException("[" + getClass().getName() + "] " + e.getMessage(), e);
