@@ -2,10 +2,10 @@ package org.selmeren.core.scs;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -19,7 +19,7 @@ import org.selmeren.core.ObjectFactory;
 public class SensorDBConnector implements DBConnector {
     private Connection connection;
 
-    public Collection query(String query) throws QueryException {
+    public Collection query(String query, Object... params) throws QueryException {
         ObjectFactory factory = ObjectFactory.newInstance();
         Collection result = new ArrayList();
         try {
@@ -27,8 +27,11 @@ public class SensorDBConnector implements DBConnector {
             close();
             connection = DriverManager.getConnection(factory.getProperty("db.url"),
                     factory.getProperty("db.username"), factory.getProperty("db.password"));
-            try (Statement statement = connection.createStatement();
-                    ResultSet rows = statement.executeQuery(query)) {
+            try (PreparedStatement statement = connection.prepareStatement(query)) {
+                for (int i = 0; i < params.length; i++) {
+                    statement.setObject(i + 1, params[i]);
+                }
+                ResultSet rows = statement.executeQuery();
                 ResultSetMetaData meta = rows.getMetaData();
                 while (rows.next()) {
                     DataHolder holder = new DataHolder();
