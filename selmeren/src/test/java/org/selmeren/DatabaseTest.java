@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.scs.SensorDBConnector;
 import org.selmeren.model.wrs.PropertyIsGreaterThanOperator;
+import org.selmeren.model.wrs.PropertyIsNotEqualToOperator;
 import org.w3c.dom.Element;
 
 /**
@@ -34,6 +35,13 @@ public class DatabaseTest {
         // the node ids of the rows with temp > 22
         assertEquals("[2, 3]", new TreeSet<String>(Hosts.texts(result, "Category")).toString());
         assertEquals(12, Hosts.texts(result, "Quantity").size());
+    }
+
+    @Test(timeout = 30000)
+    public void dbNetworkComparesWithANegativeValue() throws Exception {
+        Element result = Hosts.collectionService().getObservation(
+                Hosts.getObservation("db", new PropertyIsNotEqualToOperator(), "temp", "-5", 0, 0));
+        assertEquals("[1, 2, 3, 4]", new TreeSet<String>(Hosts.texts(result, "Category")).toString());
     }
 
     @Test
