@@ -24,6 +24,12 @@ public class DBProxy extends AbstractSensorProxy {
 	private static SQLDbConnector relationalDBconnector = null;
 
 	private static AtomicInteger GLOBAL_ID = new AtomicInteger(0);
+	/**
+	 * The queries of the SENSORS table (sql/selmeren.sql) that run: the nodes and operators that
+	 * the query generator gives, a column of the table, and the value as a parameter
+	 */
+	private static final String SENSORS_QUERY = "SELECT (\\*|nodeid=\\s*\\d+\\s*( AND nodeid=\\s*\\d+\\s*)*)"
+		+ " FROM SENSORS WHERE (?i:\\s*(nodeid|light|temp|accelx|accely|magx|magy)\\s*)(=|>|<|!=)\\?";
 	private Integer id = null; 
 	private StopWatch watch = null;
 
@@ -64,8 +70,10 @@ public class DBProxy extends AbstractSensorProxy {
 			String queryS =
 				"SELECT " + query.getSelectNodes() +
 				" FROM SENSORS WHERE " + query.getOperatorSensorType() +
-				query.getOperatorSign() + query.getOperatorValue();
+				query.getOperatorSign() + "?";
 			System.err.println("QueryS: " + queryS);
+			if (!queryS.matches(SENSORS_QUERY))
+				throw new SensorException("[" + getClass().getName() + "] Unknown nodes, column or operator in " + queryS);
 
 			Long duration = query.getDuration();
 			if (connector == null)
@@ -76,7 +84,7 @@ public class DBProxy extends AbstractSensorProxy {
 				provider =
 					(DataFormatter) factory.createObject
 					("org.selmeren.core.DataFormatter");
-			Collection dataSet = connector.query(queryS);
+			Collection dataSet = connector.query(queryS, Double.valueOf(query.getOperatorValue()));
 			result = provider.composeOM(dataSet);
 			connector.close();
 			System.err.println(atmInt + " close DBproxy");
