@@ -11,7 +11,8 @@ import org.selmeren.model.swe.observation.SWEObservation;
 /**
  * Composes SensorML from the repository's tables (sql/selmeren.sql): a sensor with its
  * namespaces, description, identification, classification, inputs, outputs and method; a
- * platform with its description. An observation comes from the rows of a given query.
+ * platform with its description. An observation comes from the rows of a given query, with the
+ * values of its parameters.
  */
 public class SensorMLRepositoryFormatter extends DescriptionFormatter implements RDBSDataFormatter {
 
@@ -41,7 +42,7 @@ public class SensorMLRepositoryFormatter extends DescriptionFormatter implements
         return platform;
     }
 
-    public SWEObservation composeObservation(SQLDbConnector connector, String query) throws QueryException {
-        return processObservation(connector.query(query));
+    public SWEObservation composeObservation(SQLDbConnector connector, String query, Object... params) throws QueryException {
+        return processObservation(connector.query(query, params));
     }
 }
