@@ -23,6 +23,13 @@ public class RelationalDBProxy
 	private RDBSDataFormatter RDBSprovider = null;
 	private SQLDbConnector relationalDBconnector = null;
 	
+	/**
+	 * The queries of the SENSORS table (sql/nictor.sql) that run: a column of the table, an
+	 * operator that the query generator gives, and the value as a parameter
+	 */
+	private static final String SENSORS_QUERY =
+		"SELECT \\* FROM SENSORS WHERE (?i:\\s*(nodeid|light|temp|accelx|accely|magx|magy)\\s*)(=|>|<|!=)\\?";
+	
 	
 	  public static String trim(String source) {
 	      return itrim(ltrim(rtrim(source)));
@@ -67,8 +74,11 @@ public class RelationalDBProxy
 				 RDBSprovider = (RDBSDataFormatter)factory.createObject(formatterClass);
 				 
 				  relationalDBconnector.connect(atmInt);
-				  queryT = "SELECT * FROM SENSORS WHERE "+query.getOperatorSensorType()+query.getOperatorSign()+query.getOperatorValue();
-				  result = RDBSprovider.composeObservation(relationalDBconnector, queryT);
+				  queryT = "SELECT * FROM SENSORS WHERE "+query.getOperatorSensorType()+query.getOperatorSign()+"?";
+				  if(!queryT.matches(SENSORS_QUERY)){
+					  throw new SensorException("["+getClass().getName()+"] Unknown column or operator in "+queryT);
+				  }
+				  result = RDBSprovider.composeObservation(relationalDBconnector, queryT, Double.valueOf(query.getOperatorValue()));
 				  
 				  relationalDBconnector.close();
 			
