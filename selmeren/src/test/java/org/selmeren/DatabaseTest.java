@@ -1,6 +1,7 @@
 package org.selmeren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -8,13 +9,18 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import org.jdom.input.DOMBuilder;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.selmeren.core.ObjectFactory;
 import org.selmeren.core.scs.SensorDBConnector;
 import org.selmeren.model.wrs.PropertyIsGreaterThanOperator;
 import org.selmeren.model.wrs.PropertyIsNotEqualToOperator;
+import org.selmeren.service.ServiceException;
+import org.selmeren.service.scs.decode.GetObservationBuilder;
+import org.selmeren.service.scs.impl.SensorCollectionServiceImpl;
 import org.w3c.dom.Element;
 
 /**
@@ -73,6 +79,26 @@ public class DatabaseTest {
                 open = rows.getInt(1);
             }
             assertEquals(0, open);
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void aQueryTheDatabaseFailsAnswersATimeout() throws Exception {
+        // SENSORS has no humid column
+        Element result = Hosts.collectionService().getObservation(
+                Hosts.getObservation("db", new PropertyIsGreaterThanOperator(), "humid", "0", 0, 0));
+        assertEquals("[Sensor Network timeout]", Hosts.texts(result, "Category").toString());
+    }
+
+    @Test(timeout = 60000)
+    public void aLastingQueryOutsideAResourceFails() throws Exception {
+        // a lasting query stores each observation on its resource, which no container call names here
+        try {
+            new SensorCollectionServiceImpl().getObservation(new GetObservationBuilder().buildGetObservation(new DOMBuilder().build(
+                    Hosts.getObservation("db", new PropertyIsGreaterThanOperator(), "temp", "22", 1000, 0).toElement())),
+                    new AtomicInteger(1));
+            fail();
+        } catch (ServiceException expected) {
         }
     }
 }

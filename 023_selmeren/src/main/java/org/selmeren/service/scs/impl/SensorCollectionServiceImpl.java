@@ -212,7 +212,7 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 		 * @param scsImpl
 		 * @param atmInt
 		 */
-        public ExtendedQuery(GetObservationType requestData, SensorCollectionServiceImpl scsImpl, AtomicInteger atmInt) { 
+        public ExtendedQuery(GetObservationType requestData, SensorCollectionServiceImpl scsImpl, AtomicInteger atmInt) throws ServiceException { 
         	// generate the query
         	QueryGenerator queryGenerator = (QueryGenerator) factory.createObject("org.selmeren.core.generator.QueryGenerator");
         	// The query is generated in the constructor so its duration is known before the thread
@@ -223,11 +223,12 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
         	this.atomInst = atmInt;
         	
 			try {
-				// A failure here is only logged and scsResource stays null. It is only used when a
-				// positive duration makes the query repeat.
+				// scsResource is only used when a positive duration makes the query repeat, so a
+				// failure here fails such a query and is only logged for a single fetch.
 				this.scsResource = org.selmeren.service.globus.scs.impl.SensorCollectionService.getResource();
 			} catch (Exception e) {
 				System.err.println("Exception in scsResource getResource(:) "+e.getMessage());
+				if (sql.getDuration() > 0) throw new ServiceException(e.getMessage(), e);
 			}
 			duration = sql.getDuration();
 		}
@@ -239,7 +240,8 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 		public SWEObservation getObservation() {
 			SWEObservation observation = null;
 			// TO DO: OPTIMIZE THIS ?
-			while(returnObservation == null) {
+			// A query that ended without publishing an observation (it threw) answers null.
+			while(returnObservation == null && isAlive()) {
 				try {
 					TimeUnit.MILLISECONDS.sleep(500);
 				} catch (InterruptedException e) {
@@ -285,9 +287,14 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 					// example, a duration of 5000 keeps fetching until more than 5000 ms after
 					// startTime.
 					while(elapsed.compareTo(duration) <=0 || loopOnce == 0){
-						SWEObservation observation = proxy.getObservation(sql, atomInst);
-						// A null observation ends the loop. A composed "Connection Timeout"
-						// observation is returned in place of sensor data.
+						SWEObservation observation = null;
+						try {
+							observation = proxy.getObservation(sql, atomInst);
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						// A null observation, or a fetch that throws, ends the loop. A composed
+						// "Connection Timeout" observation is returned in place of sensor data.
 						if (observation == null) {
 							// Empty observation: compose an error message instead
 							ObjectFactory factory = ObjectFactory.newInstance();
@@ -325,7 +332,8 @@ public final class SensorCollectionServiceImpl implements SensorCollectionServic
 						}
 					}
 
-					// Publishing returnObservation is what releases the polling getObservation.
+					// Publishing returnObservation, or else the end of this thread, releases the polling
+					// getObservation.
 					returnObservation = lastObservation;
 					scsImpl.notifyunlock();
 
