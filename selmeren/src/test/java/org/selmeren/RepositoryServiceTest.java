@@ -1,8 +1,10 @@
 package org.selmeren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.StringReader;
+import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -51,5 +53,21 @@ public class RepositoryServiceTest {
             }
         }
         assertEquals("srs-7 410 21.5;srs-8 380 19.0;", rows.toString());
+    }
+
+    @Test
+    public void aResultWithoutItsOtherValueIsNotReportedAsSaved() throws Exception {
+        String collection = "<ObservationCollection><observationMembers>"
+                + "<member><resultOf><CompositeValue><valueComponents><Category>srs-9</Category>"
+                + "<Quantity uom=\"lux light\">400</Quantity></valueComponents></CompositeValue></resultOf></member>"
+                + "</observationMembers></ObservationCollection>";
+        EndpointReferenceType endpoint = new EndpointReferenceType();
+        endpoint.setAddress(new Address(ObjectFactory.newInstance().getProperty("srs.url")));
+        try {
+            new SensorRepositoryServiceAddressingLocator().getSensorRepositoryServicePortTypePort(endpoint).saveObservation(
+                    XmlConversionService.getInstance().convertJDomToDom(new SAXBuilder().build(new StringReader(collection)).getRootElement()));
+            fail();
+        } catch (RemoteException expected) {
+        }
     }
 }

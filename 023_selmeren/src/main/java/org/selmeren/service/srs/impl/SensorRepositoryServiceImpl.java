@@ -61,7 +61,7 @@ private void init() throws Exception {
 		
 }
 
-private void parseData(Element element) {
+private void parseData(Element element) throws Exception {
 	Object[] children = element.getChildren().toArray();
 	// The light and temp keys come from the default sensor type. If that type failed to load,
 	// getSensorType returns null and getKeyNames throws.
@@ -103,8 +103,7 @@ private void parseData(Element element) {
 							}
 						}
 						// One row is inserted per resultOf element. If a slot is still unset,
-						// toString throws, saveData catches and prints it, and that row is not
-						// stored.
+						// toString throws, that row is not stored and saveObservation fails.
 						this.saveData(data);
 					}
 				}
@@ -113,7 +112,7 @@ private void parseData(Element element) {
 	}
 }
 
-private void saveData(Object[] data) {
+private void saveData(Object[] data) throws Exception {
 	PreparedStatement ps = null;
 	try {
 		ps = connection.prepareStatement(SAVE_SQL);
@@ -123,6 +122,7 @@ private void saveData(Object[] data) {
 		ps.execute();
 	}catch (Exception e){
 		e.printStackTrace();
+		throw e;
 	}finally {
 		if (ps!=null) {
 			try {
