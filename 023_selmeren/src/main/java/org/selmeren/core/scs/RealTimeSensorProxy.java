@@ -30,8 +30,6 @@ public class RealTimeSensorProxy
    extends AbstractSensorProxy{
 	
 	private static ObjectFactory factory = ObjectFactory.newInstance();
-	private static SensorConnector connector = null;
-	private static DataFormatter provider = null;
 	private static AtomicInteger GLOBAL_ID = new AtomicInteger(0);
 	
 	private Integer id = null;
@@ -69,6 +67,7 @@ public class RealTimeSensorProxy
 	public SWEObservation processObservation(SensorQuery query,AtomicInteger atmInt) 
 	throws SensorException{
 	    SWEObservation result = null;
+	    SensorConnector connector = null;
 	    Integer total = 0;
 	    Integer c = 0;
 	    boolean hitCache = true;
@@ -84,7 +83,11 @@ public class RealTimeSensorProxy
 	    		processduration = duration;
 	    	}else duration = 60000L;  // give it 60 secs to timeout
 	    	
-	    		
+	    	// the formatter of the query's network composes a cached result as well as a new one
+			DataFormatter provider =
+				(DataFormatter)factory.createObject(
+					"org.selmeren.core."+query.getFeaturesOfInterest().getSensorNetworkType()+".DataFormatter"
+			);
 			Object cachedResult = checkCache(query,processduration);
 			if(cachedResult == null){
 				//not cached
@@ -106,10 +109,6 @@ public class RealTimeSensorProxy
 							"org.selmeren.core."+sensorNetworkType+".Connector",
 							new Class[]{SensorQuery.class},
 							new Object[]{query}
-					);
-					provider =
-						(DataFormatter)factory.createObject(
-							"org.selmeren.core."+sensorNetworkType+".DataFormatter"		
 					);
 					connector.connect(atmInt);
 					int groupId = -1;
